@@ -1,7 +1,6 @@
 package utility;
 
 import Healper.ApplicationPreferences;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -29,12 +28,20 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.fennoza.fennoza.R;
-
 import customeView.MyEditTextView;
 import customeView.MyTextView;
+import android.support.v4.view.ViewPager;
+import com.github.ivbaranov.mli.MaterialLetterIcon;
+import customeView.MyTextView_bold;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.HorizontalScrollView;
+import android.util.TypedValue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * Static factory methods that build and style the Android views used across the screens.
@@ -652,4 +659,2293 @@ public class ControlView {
         return txtView;
     }
 
+
+    /**
+     * Static factories that build the views of the dynamic home, cart and exam screens in code. Each
+     * call returns a new, unattached view, and sizes, margins and paddings passed as plain ints are in
+     * pixels.
+     */
+
+    public static MyTextView_bold setTextViewHomeCart(Context context, String strText, int w, int h, String font,int shape) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(w, h);
+        MyTextView_bold textView = new MyTextView_bold(context);
+        textView.setLayoutParams(lprams);
+        textView.setTextColor(context.getResources().getColor(R.color.gray_chackout));
+        textView.setGravity(Gravity.CENTER);
+        // Shape picks the background: 0 circular, 1 linear, 2 delete, 3 half-right circular. Any
+        // other value keeps the platform default background.
+        if (shape == 1) {
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_linear));
+            textView.setTextColor(context.getResources().getColor(R.color.black));
+            textView.setTypeface(null, Typeface.NORMAL);
+        }
+        else if(shape == 2){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.mycartdelete));
+        }
+        else if(shape == 0){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular));
+        }
+        else if(shape == 3){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular_half_right));
+        }
+        int textsize = 15;
+        // font is "size,style,color"; a "null" part keeps the default
+        if (!font.equals("")) {
+            String[] strFont = font.split(",");
+            if (!strFont[0].equals("null"))
+                textsize = Integer.parseInt(strFont[0]);
+            // Styles are matched case-insensitively. An unrecognised style leaves the current
+            // typeface as it is.
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            // The spec color is applied last, so it overrides both the gray default and the black
+            // that shape 1 sets.
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        // setTextSize(float) uses sp, so the default of 15 scales with the user's font setting.
+        textView.setTextSize(textsize);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView_bold setTextViewHomeCartHTIMG(Context context,String strText, int w, int h, String font,int shape) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(w, h);
+        MyTextView_bold textView = new MyTextView_bold(context);
+        lprams.setMargins(10,0,10,0);
+        textView.setLayoutParams(lprams);
+        if (shape == 1) {
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_linear));
+            textView.setTypeface(null, Typeface.NORMAL);
+        }
+        else if(shape == 2){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.mycartdelete));
+        }
+        else if(shape == 0){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular));
+        }
+        else if(shape == 3){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular_half_right));
+        }
+        // Here the gray color is set after the shape branch, so shape 1 does not turn the text
+        // black as it does in setTextViewHomeCart. Only the font spec can change it.
+        textView.setTextColor(context.getResources().getColor(R.color.gray_chackout));
+        textView.setGravity(Gravity.CENTER);
+        int textsize = 15;
+        if (!font.equals("")) {
+            String[] strFont = font.split(",");
+            if (!strFont[0].equals("null"))
+                textsize = Integer.parseInt(strFont[0]);
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        textView.setTextSize(textsize);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView_bold setTextViewHomeCartAdd(Context context, String strText, int w, int h, String font,int shape) {
+        LinearLayout.LayoutParams lprams;
+        // Weight 1.0 shares any leftover space equally with other weight-1 siblings. It takes
+        // effect only inside a LinearLayout.
+        lprams = new LinearLayout.LayoutParams(w, h,1.0f);
+        MyTextView_bold textView = new MyTextView_bold(context);
+        lprams.setMargins(10,10,10,10);
+        textView.setLayoutParams(lprams);
+        if (shape == 1) {
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_linear));
+            textView.setTypeface(null, Typeface.NORMAL);
+        }
+        else if(shape == 2){
+            // Unlike the other cart factories, shape 2 here uses the edit drawable.
+            textView.setBackground(context.getResources().getDrawable(R.drawable.mycartedit));
+        }
+        else if(shape == 0){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular));
+        }
+        else if(shape == 3){
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout_circular_half_right));
+        }
+        textView.setTextColor(context.getResources().getColor(R.color.gray_chackout));
+        textView.setGravity(Gravity.CENTER);
+        int textsize = 15;
+        if (!font.equals("")) {
+            String[] strFont = font.split(",");
+            if (!strFont[0].equals("null"))
+                textsize = Integer.parseInt(strFont[0]);
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        textView.setTextSize(textsize);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView_bold setTextViewHomeGPS(Context context, String strText, String font) {
+        LinearLayout.LayoutParams lprams;
+        int h = LinearLayout.LayoutParams.MATCH_PARENT;
+        int w = LinearLayout.LayoutParams.MATCH_PARENT;
+        // With MATCH_PARENT and weight 0.3, next to a 0.7 sibling this view takes roughly 30% of
+        // the row.
+        lprams = new LinearLayout.LayoutParams(w, h,0.3f);
+        MyTextView_bold textView = new MyTextView_bold(context);
+        lprams.setMargins(10,15,10,0);
+        textView.setLayoutParams(lprams);
+        textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+        textView.setTextColor(Color.WHITE);
+        textView.setGravity(Gravity.CENTER);
+        int textsize = 18;
+        if (!font.equals("")) {
+            String[] strFont = font.split(",");
+            if (!strFont[0].equals("null"))
+                textsize = Integer.parseInt(strFont[0]);
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        textView.setTextSize(textsize);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView setTextViewHomeCartPrice(Context context, String strText, int w, int h, String font) {
+        LinearLayout.LayoutParams lprams;
+        // Weight 0.2 against a 0.8 sibling, such as setLinearCardViewHomeCart, gives the price
+        // about a fifth of the row.
+        lprams = new LinearLayout.LayoutParams(w,h,0.2f);
+        MyTextView textView = new MyTextView(context);
+        lprams.setMargins(0,0,10,0);
+        textView.setLayoutParams(lprams);
+        // No default text color is set, so the theme color applies unless the font spec names one.
+        textView.setGravity(Gravity.RIGHT);
+        int textsize = 15;
+        if (!font.equals("")) {
+            String[] strFont = font.split(",");
+            if (!strFont[0].equals("null"))
+                textsize = Integer.parseInt(strFont[0]);
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        textView.setTextSize(textsize);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static ImageView setImageViewBanner(Context context, String url) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(-1, 50);
+        ImageView myimage = new ImageView(context);
+        return myimage;
+    }
+
+    public static FrameLayout setFrameLayoutViewHome(Context context,int height) {
+        LinearLayout.LayoutParams lprams;
+        int h = height;
+        int w = LinearLayout.LayoutParams.MATCH_PARENT;
+        lprams = new LinearLayout.LayoutParams(w, h);
+        FrameLayout myLL = new FrameLayout(context);
+        myLL.setLayoutParams(lprams);
+        return myLL;
+    }
+
+    public static ViewPager setViewPagerHome(Context context) {
+        ViewPager viewPager = new ViewPager(context);
+        return viewPager;
+    }
+
+    public static MaterialLetterIcon setMaterialLetterIcons(Context context,String data,int h,int w,int padding,String color,String attr) {
+
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(w, h);
+        MaterialLetterIcon icon = new MaterialLetterIcon(context);
+        if(attr.equals("yes")) {}
+        icon.setShapeType(MaterialLetterIcon.Shape.ROUND_RECT);
+        icon.setLetterSize(32);
+        // The letter count is set only for real data. With "null" or an empty string, the icon's
+        // own default count stays.
+        if(!data.equals("null") && !data.equals("")) {
+                // substring(0, 2) throws for one-character data. The catch then falls back to a
+                // single letter.
+                try {
+                    // a conjunct start needs three code units to show as one letter
+                    if (data.substring(0, 2).contains("\u0936\u094d")) {
+                        icon.setLettersNumber(3);
+                    } else {
+                        icon.setLettersNumber(1);
+                    }
+                }catch (Exception e){
+                    icon.setLettersNumber(1);
+                }
+        }
+        icon.setLetter(data);
+        // This array must not be empty, or nextInt(0) throws. A fresh color is drawn on every
+        // call, so the same data can get a different color each time.
+        int[] mMaterialColors = context.getResources().getIntArray(R.array.array_dot_active);
+        Random RANDOM = new Random();
+        icon.setShapeColor(mMaterialColors[RANDOM.nextInt(mMaterialColors.length)]);
+        icon.setPadding(padding, padding, padding, padding);
+        // An empty color keeps the view's default background, which sits behind the round-rect
+        // shape.
+        if(!color.equals(""))
+            icon.setBackgroundColor(Color.parseColor(color));
+        lprams.gravity = Gravity.TOP;
+        icon.setLayoutParams(lprams);
+        return icon;
+    }
+
+    public static ImageView setImageViewHeader(Context context,String data,int h,int w,int padding,String color,String attr) {
+        LinearLayout.LayoutParams lprams;
+        // LayoutParams takes width first, so w is the width and h the height even though the
+        // parameters are listed h before w.
+        lprams = new LinearLayout.LayoutParams(w, h);
+        ImageView myimage = new ImageView(context);
+        // FIT_XY stretches the image to the exact bounds and ignores its aspect ratio.
+        if(attr.equals("yes"))
+            myimage.setScaleType(ImageView.ScaleType.FIT_XY);
+        myimage.setPadding(padding,padding,padding,padding);
+        if(!color.equals(""))
+            myimage.setBackgroundColor(Color.parseColor(color));
+        lprams.gravity = Gravity.TOP;
+        myimage.setLayoutParams(lprams);
+        return myimage;
+    }
+
+    public static ImageView setImageViewViewHome(Context context, String data, int h, int w, int padding, String color, String attr) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(w, h);
+        ImageView myimage = new ImageView(context);
+        if(attr.equals("yes"))
+            myimage.setScaleType(ImageView.ScaleType.FIT_XY);
+        myimage.setPadding(padding,padding,padding,padding);
+        if(!color.equals(""))
+            myimage.setBackgroundColor(Color.parseColor(color));
+        lprams.gravity = Gravity.TOP;
+        myimage.setLayoutParams(lprams);
+
+        return myimage;
+    }
+
+    public static ImageView setImageViewExamButton(Context context,int type) {
+        LinearLayout.LayoutParams lprams;
+        // A fixed 25x25 px icon. It is pinned to the right and centered vertically within its
+        // parent row.
+        lprams = new LinearLayout.LayoutParams(25, 25);
+        ImageView myimage = new ImageView(context);
+        // A type other than 1, 2 or 3 leaves the view with no image.
+        if(type == 1) {
+            myimage.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_start));
+        }
+        else  if(type == 2) {
+            myimage.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_reattempt));
+        }
+        else  if(type == 3) {
+            myimage.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_download));
+        }
+        lprams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
+        myimage.setLayoutParams(lprams);
+        return myimage;
+    }
+
+    public static ImageView setImageViewExam(Context context,String data,int h,int w,int padding,String color,String attr) {
+        LinearLayout.LayoutParams lprams;
+        // The size is always 160x160 px, whatever h and w are passed.
+        lprams = new LinearLayout.LayoutParams(160, 160);
+        ImageView myimage = new ImageView(context);
+        // Color acts only as a switch. When it is non-empty, the background is always the fixed
+        // light gray, not the passed color.
+        if(!color.equals(""))
+            myimage.setBackgroundColor(Color.parseColor("#F1F1F1"));
+        lprams.gravity = Gravity.CENTER;
+        myimage.setLayoutParams(lprams);
+
+        return myimage;
+    }
+
+    public static MyTextView setTextViewHomeDelete(Context context, String data, int h, int w, int padding, String color) {
+        LinearLayout.LayoutParams lprams;
+        // The first argument is the width, so h is used as the width and w as the height.
+        lprams = new LinearLayout.LayoutParams(h, w);
+        MyTextView textView = new MyTextView(context);
+        textView.setPadding(padding,padding,padding,padding);
+        textView.setText(data);
+        textView.setGravity(Gravity.CENTER);
+        // Color again acts only as a switch for the blue background drawable, and its value is not
+        // parsed.
+        if(!color.equals(""))
+            textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+        textView.setLayoutParams(lprams);
+        textView.setTextColor(Color.WHITE);
+        return  textView;
+    }
+
+    public static LinearLayout setLinearCardViewHome(Context context) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setPadding(8,0,8,8);
+        myLL.setLayoutParams(lprams);
+        myLL.setHorizontalGravity(Gravity.TOP);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static LinearLayout setLinearCardViewHomeCart(Context context) {
+        LinearLayout.LayoutParams lprams;
+        // Weight 0.8 pairs with a 0.2 sibling such as the price view, splitting the row about
+        // 80/20.
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,0.8f);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setPadding(8,0,8,8);
+        myLL.setLayoutParams(lprams);
+        myLL.setHorizontalGravity(Gravity.TOP);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static LinearLayout setLinearCardViewHomeCartAdd(Context context) {
+        LinearLayout.LayoutParams lprams;
+        // The 0.3 and 0.7 weights of this method and the next split a shared row about 30/70.
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,0.3f);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setPadding(10,10,10,10);
+        myLL.setLayoutParams(lprams);
+        myLL.setHorizontalGravity(Gravity.TOP);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static LinearLayout setLinearCardViewHomeCartAdd1(Context context) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,0.7f);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setPadding(10,18,8,10);
+        myLL.setLayoutParams(lprams);
+        myLL.setHorizontalGravity(Gravity.RIGHT);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static LinearLayout setLinearCardViewViewHome(Context context,int height,int width) {
+        LinearLayout.LayoutParams lprams;
+        // A width of 1 is a marker for MATCH_PARENT, so a literal 1 px width cannot be requested.
+        // Any other value, including -1 or -2, is passed through as is.
+        if(width == 1)
+            lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT,1.0f);
+        else
+            lprams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT,1.0f);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setLayoutParams(lprams);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static LinearLayout setLinearHTIMG(Context context,int height,int width) {
+        LinearLayout.LayoutParams lprams;
+            lprams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout myLL = new LinearLayout(context);
+        myLL.setLayoutParams(lprams);
+        myLL.setOrientation(LinearLayout.VERTICAL);
+        return myLL;
+    }
+
+    public static MyTextView setTextViewIMG2Home(Context context,String strText) {
+        MyTextView textView = new MyTextView(context);
+        textView.setGravity(Gravity.CENTER);
+        // No layout params are set, so the parent's default params for an added child apply.
+        textView.setTextSize(10);
+        textView.setTypeface(null, Typeface.BOLD);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView setTextViewIMG2Home1Exam(Context context,String strText,int height,int width,int padding,String color,String fontStyle) {
+        LinearLayout.LayoutParams lprams;
+        // As in setLinearCardViewViewHome, width 1 stands for MATCH_PARENT.
+        if(width == 1)
+            lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        else
+            lprams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
+        MyTextView textView = new MyTextView(context);
+        textView.setGravity(Gravity.CENTER);
+        textView.setLayoutParams(lprams);
+        // Bold is only the default. A style in the font spec replaces it.
+        textView.setTypeface(null, Typeface.BOLD);
+        // The default size here is 18 sp, not the 15 used by the cart views.
+        int textsize = 18;
+        if (!fontStyle.equals("")) {
+            String[] strFont = fontStyle.split(",");
+            if (!strFont[0].equals("null"))
+                textsize= Integer.parseInt(strFont[0]);
+            if (!strFont[1].equals("null"))
+                if (strFont[1].toLowerCase().equals("italic"))
+                    textView.setTypeface(null, Typeface.ITALIC);
+                else if (strFont[1].toLowerCase().equals("bold"))
+                    textView.setTypeface(null, Typeface.BOLD);
+                else if (strFont[1].toLowerCase().equals("bold_italic"))
+                    textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                else if (strFont[1].toLowerCase().equals("normal"))
+                    textView.setTypeface(null, Typeface.NORMAL);
+            if (!strFont[2].equals("null"))
+                textView.setTextColor(Color.parseColor(strFont[2]));
+        }
+        textView.setTextSize(textsize);
+        textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+        // Padding is set after the background because setBackground can replace the padding with
+        // the drawable's own padding.
+        textView.setPadding(10,10,10,10);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView setTextViewIMG2Home1(Context context,String strText,int height,int width,int padding,String color) {
+        LinearLayout.LayoutParams lprams;
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        lprams.setMargins(4,4,4,4);
+        MyTextView textView = new MyTextView(context);
+        textView.setGravity(Gravity.CENTER);
+        textView.setLayoutParams(lprams);
+        textView.setTextSize(18);
+        // The background comes before setPadding for the same reason, so the 10 px padding
+        // survives.
+        textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+        textView.setPadding(10,10,10,10);
+        textView.setTypeface(null, Typeface.BOLD);
+        textView.setText(strText);
+        return textView;
+    }
+
+
+    /**
+     * Factory for views built in code. Each call returns a new view carrying
+     * LinearLayout.LayoutParams, so the sizes, weights and gravities assume a LinearLayout parent. All
+     * margins, paddings and fixed sizes are raw pixels, while setTextSize values are in scaled pixels.
+     */
+
+    /**
+     * Builds a centered, bold label with 55px side margins that fills its parent. fontstyle has
+     * the form "size,style,color". An empty fontstyle keeps the 18sp default. An empty bgcolor
+     * gives the blue_layout background.
+     */
+    public static MyTextView setTextViewIMG2Home2(Context context, String strText, int hight, int width, String bgcolor, String fontstyle) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        MyTextView textView = new MyTextView(context);
+        lp.setMargins(55, 4, 55, 4);
+        textView.setGravity(Gravity.CENTER);
+        textView.setLayoutParams(lp);
+        textView.setTextSize(18);
+        try {
+            int fontsize = 18;
+            if (!fontstyle.equals("")) {
+                // font style format: "size,style,color", any part may be "null"
+                String[] fontstr = fontstyle.split(",");
+                // The font style must have at least three comma-separated parts. Fewer parts throw
+                // ArrayIndexOutOfBoundsException, and a non-numeric size throws
+                // NumberFormatException. Both land in the outer catch, which keeps whatever was
+                // already applied and skips the text size and background below.
+                if (!fontstr[0].equals("null"))
+                    fontsize = Integer.parseInt(fontstr[0]);
+                if (!fontstr[1].equals("null")) {
+                    if (fontstr[1].toLowerCase().equals("italic")) {
+                        textView.setTypeface(null, Typeface.ITALIC);
+                    } else if (fontstr[1].toLowerCase().equals("bold")) {
+                        textView.setTypeface(null, Typeface.BOLD);
+                    } else if (fontstr[1].toLowerCase().equals("bold_italic")) {
+                        textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                    } else if (fontstr[1].toLowerCase().equals("normal")) {
+                        textView.setTypeface(null, Typeface.NORMAL);
+                    }
+                }
+                if (!fontstr[2].equals("null")) {
+                    textView.setTextColor(Color.parseColor(fontstr[2]));
+                }
+            }
+            // Applied after parsing, so a size from the font style replaces the 18sp set above. It
+            // is reached only if parsing did not throw.
+            textView.setTextSize(fontsize);
+            // "null" is rewritten to "0", which Color.parseColor rejects. The inner catch then
+            // leaves the view with no custom background. Only "" falls through to the blue_layout
+            // drawable.
+            if (bgcolor.equals("null")) {
+                bgcolor = String.valueOf(0);
+            }
+            if (!bgcolor.equals("")) {
+                try {
+                    GradientDrawable gd = new GradientDrawable();
+                    gd.setShape(GradientDrawable.RECTANGLE);
+                    gd.setColor(Color.parseColor(bgcolor));
+                    // The stroke uses the fill color, so the 3px border blends into the fill and
+                    // only the 8px corner rounding shows.
+                    gd.setStroke(3, Color.parseColor(bgcolor));
+                    gd.setCornerRadius(8f);
+                    textView.setBackgroundDrawable(gd);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else
+                textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        textView.setPadding(10, 10, 10, 10);
+        // This runs after the font style is parsed, so the view always ends up bold whatever style
+        // part the caller passed.
+        textView.setTypeface(null, Typeface.BOLD);
+        textView.setText(strText);
+        return textView;
+    }
+
+    public static MyTextView setTextViewHomeGPS(Context context, String strText) {
+        // Fixed 185px height with weight 0.3. In a vertical parent, the weight adds a share of
+        // spare height on top of the 185px.
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 185, 0.3f);
+        MyTextView textView = new MyTextView(context);
+        lp.setMargins(10, 4, 10, 4);
+        textView.setLayoutParams(lp);
+        textView.setTextSize(18);
+        int txtSize = 18;
+        textView.setTextSize(txtSize);
+
+        textView.setPadding(10, 10, 10, 10);
+        textView.setText(strText);
+        return textView;
+    }
+
+    /**
+     * Builds a centered, bold cell of the given width. bgColor "" gives blue_layout. fontStyletxt
+     * follows the same "size,style,color" form, with a 15sp default.
+     */
+    public static MyTextView setTextViewIMG2Home1Bottom(Context context, String strText, int hight,
+                                                        int width, int txtsize, String bgColor, String fontStyletxt) {
+        LinearLayout.LayoutParams lp;
+        // Only when the stored db_name matches this value does the cell become a width-by-width
+        // square. Otherwise it keeps the given width and fills the parent's height.
+        if (ApplicationPreferences.getValue("db_name", context).equalsIgnoreCase("Appsara_1071")) {
+            lp = new LinearLayout.LayoutParams(width, width);
+        } else {
+            lp = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
+        }
+
+        MyTextView textView = new MyTextView(context);
+        lp.gravity = Gravity.CENTER;
+        textView.setGravity(Gravity.CENTER);
+        textView.setLayoutParams(lp);
+        try {
+            // "null" becomes "0", which Color.parseColor rejects. The outer catch then skips the
+            // rest of this block, so neither the 15sp size nor the font style is applied.
+            if (bgColor.equals("null")) {
+                bgColor = String.valueOf(0);
+            }
+            if (!bgColor.equals(""))
+                textView.setBackgroundColor(Color.parseColor(bgColor));
+            else
+                textView.setBackground(context.getResources().getDrawable(R.drawable.blue_layout));
+            textView.setTextSize(15);
+            int txtSize = 15;
+            if (!fontStyletxt.equals("")) {
+                String[] fontstr = fontStyletxt.split(",");
+                if (!fontstr[0].equals("null"))
+                    txtSize = Integer.parseInt(fontstr[0]);
+                if (!fontstr[1].equals("null")) {
+                    if (fontstr[1].toLowerCase().equals("italic")) {
+                        textView.setTypeface(null, Typeface.ITALIC);
+                    } else if (fontstr[1].toLowerCase().equals("bold")) {
+                        textView.setTypeface(null, Typeface.BOLD);
+                    } else if (fontstr[1].toLowerCase().equals("bold_italic")) {
+                        textView.setTypeface(null, Typeface.BOLD_ITALIC);
+                    } else if (fontstr[1].toLowerCase().equals("normal")) {
+                        textView.setTypeface(null, Typeface.NORMAL);
+                    }
+                }
+                if (!fontstr[2].equals("null")) {
+                    textView.setTextColor(Color.parseColor(fontstr[2]));
+                }
+            }
+            textView.setTextSize(txtSize);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        textView.setPadding(10, 10, 10, 10);
+        // As above, this bold typeface replaces any style part parsed from fontStyletxt.
+        textView.setTypeface(null, Typeface.BOLD);
+        textView.setText(strText);
+        return textView;
+    }
+    public static HorizontalScrollView setScrollViewHScroll(Context context) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        HorizontalScrollView scrollView = new HorizontalScrollView(context);
+        scrollView.setLayoutParams(lp);
+        scrollView.setHorizontalScrollBarEnabled(false);
+        return scrollView;
+    }
+
+    /**
+     * margin applies to the left and right only. The bottom gap is fixed at 20px and the top at 0.
+     */
+    public static LinearLayout setLinearCardViewHeqader(Context c, int margin) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout linearLayout = new LinearLayout(c);
+        lp.setMargins(margin, 0, margin, 20);
+        linearLayout.setLayoutParams(lp);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearCardViewViewHome1(Context c) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    /**
+     * bgColor "" leaves the default background. Any other value must be a color Color.parseColor
+     * accepts, or it throws IllegalArgumentException.
+     */
+    public static LinearLayout setStyleViewHeader(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout linearLayout = new LinearLayout(c);
+        lp.gravity = Gravity.CENTER_VERTICAL;
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setHorizontalGravity(Gravity.CENTER_VERTICAL);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearExamHeader(Context context, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        lp.setMargins(10, 10, 10, 10);
+        LinearLayout linearLayout = new LinearLayout(context);
+        linearLayout.setLayoutParams(lp);
+        // White is used when bgColor is empty, so this layout never keeps the default background.
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        else
+            linearLayout.setBackgroundColor(context.getResources().getColor(R.color.white));
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    /**
+     * Returns a plain 30x30px View filled with bgColor, or with white when bgColor is empty.
+     */
+    public static View setStyleTextViewHeader(Context context, String strText, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(30, 30);
+        lp.gravity = Gravity.CENTER;
+        View layoutHeader = new View(context);
+        lp.setMargins(0, 0, 5, 0);
+        layoutHeader.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            layoutHeader.setBackgroundColor(Color.parseColor(bgColor));
+        else
+            layoutHeader.setBackgroundColor(context.getResources().getColor(R.color.white));
+        return layoutHeader;
+    }
+
+    /**
+     * Right-aligned header label with a 15sp default size. Its background is bgColor, or white
+     * when bgColor is empty.
+     */
+    public static MyTextView_bold setTextViewHeaderMoreRight(Context context, String strText, String bgColor, String fontstyletxt) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        MyTextView_bold layoutHeader = new MyTextView_bold(context);
+        lp.gravity = Gravity.RIGHT;
+        layoutHeader.setLayoutParams(lp);
+        int txtSize = 15;
+        if (!fontstyletxt.equals("")) {
+            // There is no try block here. A font style with fewer than three parts, a non-numeric
+            // size or an unknown color string throws to the caller. A null fontstyletxt or bgColor
+            // throws NullPointerException.
+            String[] fontstr = fontstyletxt.split(",");
+            if (!fontstr[0].equals("null"))
+                txtSize = Integer.parseInt(fontstr[0]);
+            if (!fontstr[1].equals("null")) {
+                if (fontstr[1].toLowerCase().equals("italic")) {
+                    layoutHeader.setTypeface(null, Typeface.ITALIC);
+                } else if (fontstr[1].toLowerCase().equals("bold")) {
+                    layoutHeader.setTypeface(null, Typeface.BOLD);
+                } else if (fontstr[1].toLowerCase().equals("bold_italic")) {
+                    layoutHeader.setTypeface(null, Typeface.BOLD_ITALIC);
+                } else if (fontstr[1].toLowerCase().equals("normal")) {
+                    layoutHeader.setTypeface(null, Typeface.NORMAL);
+                }
+            }
+            if (!fontstr[2].equals("null")) {
+                layoutHeader.setTextColor(Color.parseColor(fontstr[2]));
+            }
+        }
+        layoutHeader.setGravity(Gravity.RIGHT);
+        layoutHeader.setTextSize(txtSize);
+        layoutHeader.setText(strText);
+        // This is set after the font style is parsed, so black always replaces any color given as
+        // its third part.
+        layoutHeader.setTextColor(context.getResources().getColor(R.color.black));
+        layoutHeader.setPadding(10, 20, 15, 20);//left,top,right,bottom
+        if (!bgColor.equals(""))
+            layoutHeader.setBackgroundColor(Color.parseColor(bgColor));
+        else
+            layoutHeader.setBackgroundColor(context.getResources().getColor(R.color.white));
+        return layoutHeader;
+    }
+
+    public static MyTextView_bold setTextViewHeader(Context context, String strText, String bgColor, String fontstyletxt) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        MyTextView_bold layoutHeader = new MyTextView_bold(context);
+        layoutHeader.setLayoutParams(lp);
+        int txtSize = 15;
+        if (!fontstyletxt.equals("")) {
+            // Same unguarded parsing as the right-aligned header, so malformed input throws out of
+            // this method.
+            String[] fontstr = fontstyletxt.split(",");
+            if (!fontstr[0].equals("null"))
+                txtSize = Integer.parseInt(fontstr[0]);
+            if (!fontstr[1].equals("null")) {
+                if (fontstr[1].toLowerCase().equals("italic")) {
+                    layoutHeader.setTypeface(null, Typeface.ITALIC);
+                } else if (fontstr[1].toLowerCase().equals("bold")) {
+                    layoutHeader.setTypeface(null, Typeface.BOLD);
+                } else if (fontstr[1].toLowerCase().equals("bold_italic")) {
+                    layoutHeader.setTypeface(null, Typeface.BOLD_ITALIC);
+                } else if (fontstr[1].toLowerCase().equals("normal")) {
+                    layoutHeader.setTypeface(null, Typeface.NORMAL);
+                }
+            }
+            if (!fontstr[2].equals("null")) {
+                layoutHeader.setTextColor(Color.parseColor(fontstr[2]));
+            }
+        }
+        layoutHeader.setTextSize(txtSize);
+        layoutHeader.setText(strText);
+        // Same ordering as the right-aligned header: black replaces any font style color.
+        layoutHeader.setTextColor(context.getResources().getColor(R.color.black));
+        layoutHeader.setPadding(10, 20, 2, 20);//left,top,right,bottom
+        if (!bgColor.equals(""))
+            layoutHeader.setBackgroundColor(Color.parseColor(bgColor));
+        else
+            layoutHeader.setBackgroundColor(context.getResources().getColor(R.color.white));
+        return layoutHeader;
+    }
+
+    public static LinearLayout setLinearCardViewExam(Context c) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        // Fixed light gray fill that the caller cannot change.
+        linearLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearCardViewViewHomeBTM(Context c) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    /**
+     * Same bgColor rule as setStyleViewHeader. The layout builders from here on differ only in
+     * size, weight, margins and gravity.
+     */
+    public static LinearLayout setLinearLayoutSearch(Context context, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
+        LinearLayout linearLayout = new LinearLayout(context);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+    public static LinearLayout setLinearLayoutHeaderBorder(Context context, String bgColor,int margin) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
+        LinearLayout linearLayout = new LinearLayout(context);
+        // The top margin is always 0, and margin is applied to the other three sides.
+        lp.setMargins(margin,0,margin,margin);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+    public static LinearLayout setGPSLinearLayoutViewHomeExam(Context c, int isExam, String bgColor) {
+        LinearLayout.LayoutParams lp;
+        // isExam doubles as a width. A value of 1 means full parent width; any other value is used
+        // as the width in pixels. MATCH_PARENT and WRAP_CONTENT also work because they are
+        // negative constants. With weight 1, the parent's spare space is still added on top.
+        if (isExam == 1)
+            lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        else
+            lp = new LinearLayout.LayoutParams(isExam, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setGPSLinearLayoutViewHome(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutVariant(Context c, String bgColor) {
+        LinearLayout linearLayout = new LinearLayout(c);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutHTIMG(Context c, String bgColor) {
+        // Fixed 60px tall row, compared with 150px in setLinearLayoutHTIMG1.
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 60, 1f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        lp.gravity = Gravity.CENTER;
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutExamButton(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 0.6f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        lp.gravity = Gravity.TOP | Gravity.RIGHT;
+        lp.setMargins(10, 0, 0, 3);
+        linearLayout.setLayoutParams(lp);
+        // The bgColor value itself is never parsed. Any non-empty string gives a transparent
+        // background, and "" leaves the default.
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.TRANSPARENT);
+        linearLayout.setVerticalGravity(Gravity.BOTTOM);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutExam(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 0.6f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        lp.gravity = Gravity.TOP | Gravity.RIGHT;
+        lp.setMargins(10, 5, 0, 2);
+        linearLayout.setLayoutParams(lp);
+        // Same as the button row: a non-empty bgColor only selects transparency.
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.TRANSPARENT);
+        linearLayout.setVerticalGravity(Gravity.TOP);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutHTIMG1(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 150, 1f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setVerticalGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    public static LinearLayout setLinearLayoutHalfHz(Context c, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            linearLayout.setBackgroundColor(Color.parseColor(bgColor));
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        return linearLayout;
+    }
+
+    /**
+     * Renders strText as UTF-8 HTML with no base URL. The WebView wraps its height and takes
+     * weight 0.5 in a horizontal parent.
+     */
+    public static WebView setWebViewHome(Context context, String strText, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 0.5f);
+        WebView text = new WebView(context);
+        lp.gravity = Gravity.TOP;
+        text.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            text.setBackgroundColor(Color.parseColor(bgColor));
+        text.loadDataWithBaseURL("", strText, "text/html", "UTF-8", "");
+        return text;
+    }
+
+    public static WebView setWebViewHomeExam(Context context, String strText, String bgColor) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 0.4f);
+        WebView text = new WebView(context);
+        lp.gravity = Gravity.TOP;
+        text.setLayoutParams(lp);
+        // Always transparent regardless of bgColor, so the parent's background shows through.
+        text.setBackgroundColor(Color.TRANSPARENT);
+        text.loadDataWithBaseURL("", strText, "text/html", "UTF-8", "");
+        return text;
+    }
+
+    public static WebView setWebViewHTIMG(Context context, String strText, String bgColor) {
+        // Fixed 100px height, so longer HTML content scrolls inside the WebView.
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100, 0.5f);
+        WebView text = new WebView(context);
+        lp.gravity = Gravity.TOP;
+        text.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            text.setBackgroundColor(Color.parseColor(bgColor));
+        text.loadDataWithBaseURL("", strText, "text/html", "UTF-8", "");
+        return text;
+    }
+
+    /**
+     * Same as setWebViewHome, but the caller chooses the weight.
+     */
+    public static WebView setWebViewHome0(Context context, String strText, String bgColor, float weight) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, weight);
+        WebView text = new WebView(context);
+        lp.gravity = Gravity.TOP;
+        text.setLayoutParams(lp);
+        if (!bgColor.equals(""))
+            text.setBackgroundColor(Color.parseColor(bgColor));
+        text.loadDataWithBaseURL("", strText, "text/html", "UTF-8", "");
+        return text;
+    }
+
+    /**
+     * hight is either a pixel height or a LayoutParams constant such as MATCH_PARENT.
+     */
+    public static MyTextView setTextImage(Context context, String strText, int hight, float weight) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hight, weight);
+        MyTextView text = new MyTextView(context);
+        lp.gravity = Gravity.CENTER;
+        text.setLayoutParams(lp);
+        text.setText(strText);
+        return text;
+    }
+
+    public static CardView setCardViewViewHeader(Context context) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        lp.setMargins(10, 22, 10, 20);
+        CardView cardView = new CardView(context);
+        // The gray color set next replaces this transparent background, because only the last
+        // setBackgroundColor call counts.
+        cardView.setBackgroundColor(Color.TRANSPARENT);
+        cardView.setBackgroundColor(context.getResources().getColor(R.color.grayd));
+        cardView.setLayoutParams(lp);
+        return cardView;
+    }
+
+    /**
+     * 8px corner radius and no margins, unlike the header and exam cards.
+     */
+    public static CardView setCardViewViewHome(Context context) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        CardView cardView = new CardView(context);
+        cardView.setBackgroundColor(Color.TRANSPARENT);
+        cardView.setRadius(8f);
+        cardView.setLayoutParams(lp);
+        return cardView;
+    }
+    public static CardView setCardViewExam(Context context) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        lp.setMargins(8, 5, 8, 5);
+        CardView cardView = new CardView(context);
+        cardView.setBackgroundColor(Color.TRANSPARENT);
+        cardView.setLayoutParams(lp);
+        return cardView;
+    }
+
+
+    /**
+     * 8px padding on every side around content that wraps its height.
+     */
+    public static LinearLayout setLinearLayHomeForm(Context c) {
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout linearLayout = new LinearLayout(c);
+        linearLayout.setPadding(8, 8, 8, 8);
+        linearLayout.setLayoutParams(lp);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        return linearLayout;
+    }
+
+    /**
+     * Static helper only; it keeps no state, so every call reads the dimen resources again from the
+     * given context and nothing is cached between calls.
+     */
+
+    // Maps a value of 1..600 to its _Nsdp dimen resource, treated as dip; any other value is returned unchanged.
+    public static int getHeightDimen(Context context, int height) {
+        // Because the branches are chained with else-if, the reassignment of height inside a
+        // matching branch never lets a later branch match the new value. Input 5 is converted once
+        // even if the result happens to equal another value in 1..600.
+        if (height == 1) {
+            // The value from getDimension goes in as the amount and is multiplied by the display
+            // density, because applyDimension is given COMPLEX_UNIT_DIP. For example, a looked-up
+            // 10.5 at density 1.5 gives 15.75.
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._1sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 2) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._2sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 3) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._3sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 4) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._4sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 5) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._5sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 6) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._6sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 7) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._7sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 8) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._8sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 9) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._9sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 10) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._10sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 11) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._11sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 12) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._12sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 13) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._13sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 14) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._14sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 15) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._15sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 16) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._16sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 17) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._17sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 18) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._18sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 19) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._19sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 20) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._20sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 21) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._21sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 22) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._22sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 23) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._23sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 24) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._24sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 25) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._25sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 26) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._26sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 27) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._27sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 28) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._28sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 29) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._29sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 30) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._30sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 31) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._31sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 32) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._32sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 33) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._33sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 34) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._34sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 35) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._35sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 36) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._36sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 37) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._37sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 38) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._38sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 39) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._39sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 40) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._40sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 41) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._41sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 42) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._42sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 43) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._43sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 44) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._44sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 45) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._45sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 46) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._46sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 47) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._47sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 48) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._48sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 49) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._49sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 50) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._50sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 51) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._51sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 52) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._52sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 53) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._53sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 54) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._54sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 55) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._55sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 56) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._56sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 57) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._57sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 58) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._58sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 59) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._59sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 60) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._60sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 61) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._61sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 62) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._62sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 63) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._63sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 64) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._64sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 65) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._65sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 66) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._66sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 67) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._67sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 68) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._68sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 69) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._69sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 70) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._70sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 71) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._71sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 72) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._72sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 73) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._73sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 74) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._74sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 75) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._75sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 76) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._76sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 77) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._77sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 78) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._78sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 79) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._79sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 80) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._80sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 81) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._81sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 82) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._82sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 83) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._83sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 84) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._84sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 85) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._85sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 86) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._86sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 87) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._87sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 88) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._88sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 89) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._89sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 90) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._90sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 91) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._91sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 92) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._92sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 93) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._93sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 94) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._94sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 95) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._95sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 96) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._96sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 97) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._97sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 98) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._98sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 99) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._99sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 100) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._100sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 101) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._101sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 102) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._102sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 103) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._103sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 104) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._104sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 105) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._105sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 106) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._106sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 107) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._107sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 108) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._108sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 109) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._109sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 110) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._110sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 111) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._111sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 112) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._112sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 113) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._113sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 114) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._114sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 115) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._115sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 116) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._116sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 117) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._117sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 118) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._118sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 119) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._119sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 120) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._120sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 121) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._121sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 122) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._122sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 123) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._123sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 124) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._124sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 125) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._125sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 126) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._126sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 127) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._127sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 128) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._128sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 129) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._129sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 130) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._130sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 131) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._131sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 132) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._132sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 133) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._133sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 134) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._134sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 135) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._135sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 136) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._136sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 137) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._137sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 138) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._138sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 139) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._139sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 140) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._140sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 141) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._141sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 142) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._142sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 143) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._143sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 144) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._144sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 145) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._145sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 146) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._146sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 147) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._147sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 148) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._148sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 149) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._149sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 150) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._150sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 151) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._151sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 152) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._152sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 153) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._153sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 154) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._154sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 155) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._155sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 156) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._156sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 157) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._157sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 158) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._158sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 159) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._159sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 160) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._160sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 161) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._161sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 162) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._162sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 163) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._163sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 164) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._164sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 165) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._165sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 166) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._166sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 167) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._167sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 168) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._168sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 169) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._169sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 170) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._170sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 171) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._171sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 172) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._172sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 173) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._173sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 174) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._174sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 175) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._175sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 176) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._176sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 177) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._177sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 178) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._178sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 179) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._179sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 180) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._180sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 181) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._181sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 182) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._182sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 183) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._183sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 184) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._184sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 185) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._185sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 186) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._186sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 187) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._187sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 188) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._188sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 189) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._189sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 190) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._190sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 191) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._191sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 192) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._192sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 193) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._193sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 194) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._194sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 195) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._195sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 196) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._196sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 197) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._197sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 198) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._198sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 199) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._199sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 200) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._200sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 201) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._201sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 202) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._202sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 203) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._203sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 204) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._204sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 205) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._205sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 206) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._206sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 207) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._207sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 208) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._208sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 209) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._209sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 210) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._210sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 211) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._211sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 212) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._212sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 213) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._213sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 214) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._214sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 215) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._215sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 216) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._216sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 217) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._217sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 218) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._218sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 219) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._219sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 220) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._220sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 221) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._221sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 222) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._222sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 223) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._223sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 224) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._224sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 225) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._225sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 226) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._226sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 227) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._227sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 228) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._228sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 229) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._229sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 230) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._230sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 231) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._231sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 232) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._232sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 233) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._233sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 234) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._234sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 235) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._235sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 236) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._236sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 237) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._237sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 238) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._238sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 239) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._239sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 240) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._240sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 241) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._241sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 242) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._242sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 243) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._243sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 244) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._244sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 245) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._245sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 246) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._246sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 247) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._247sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 248) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._248sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 249) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._249sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 250) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._250sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 251) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._251sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 252) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._252sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 253) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._253sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 254) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._254sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 255) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._255sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 256) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._256sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 257) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._257sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 258) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._258sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 259) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._259sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 260) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._260sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 261) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._261sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 262) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._262sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 263) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._263sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 264) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._264sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 265) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._265sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 266) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._266sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 267) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._267sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 268) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._268sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 269) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._269sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 270) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._270sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 271) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._271sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 272) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._272sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 273) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._273sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 274) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._274sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 275) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._275sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 276) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._276sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 277) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._277sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 278) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._278sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 279) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._279sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 280) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._280sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 281) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._281sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 282) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._282sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 283) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._283sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 284) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._284sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 285) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._285sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 286) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._286sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 287) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._287sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 288) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._288sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 289) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._289sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 290) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._290sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 291) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._291sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 292) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._292sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 293) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._293sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 294) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._294sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 295) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._295sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 296) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._296sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 297) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._297sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 298) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._298sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 299) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._299sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 300) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._300sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 301) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._301sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 302) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._302sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 303) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._303sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 304) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._304sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 305) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._305sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 306) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._306sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 307) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._307sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 308) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._308sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 309) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._309sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 310) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._310sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 311) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._311sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 312) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._312sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 313) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._313sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 314) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._314sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 315) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._315sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 316) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._316sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 317) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._317sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 318) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._318sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 319) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._319sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 320) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._320sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 321) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._321sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 322) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._322sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 323) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._323sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 324) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._324sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 325) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._325sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 326) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._326sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 327) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._327sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 328) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._328sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 329) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._329sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 330) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._330sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 331) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._331sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 332) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._332sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 333) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._333sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 334) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._334sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 335) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._335sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 336) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._336sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 337) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._337sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 338) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._338sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 339) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._339sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 340) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._340sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 341) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._341sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 342) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._342sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 343) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._343sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 344) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._344sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 345) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._345sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 346) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._346sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 347) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._347sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 348) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._348sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 349) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._349sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 350) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._350sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 351) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._351sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 352) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._352sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 353) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._353sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 354) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._354sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 355) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._355sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 356) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._356sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 357) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._357sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 358) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._358sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 359) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._359sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 360) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._360sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 361) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._361sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 362) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._362sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 363) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._363sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 364) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._364sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 365) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._365sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 366) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._366sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 367) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._367sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 368) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._368sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 369) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._369sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 370) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._370sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 371) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._371sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 372) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._372sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 373) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._373sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 374) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._374sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 375) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._375sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 376) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._376sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 377) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._377sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 378) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._378sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 379) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._379sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 380) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._380sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 381) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._381sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 382) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._382sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 383) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._383sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 384) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._384sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 385) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._385sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 386) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._386sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 387) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._387sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 388) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._388sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 389) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._389sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 390) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._390sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 391) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._391sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 392) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._392sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 393) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._393sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 394) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._394sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 395) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._395sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 396) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._396sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 397) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._397sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 398) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._398sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 399) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._399sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 400) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._400sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 401) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._401sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 402) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._402sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 403) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._403sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 404) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._404sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 405) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._405sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 406) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._406sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 407) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._407sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 408) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._408sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 409) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._409sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 410) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._410sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 411) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._411sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 412) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._412sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 413) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._413sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 414) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._414sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 415) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._415sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 416) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._416sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 417) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._417sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 418) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._418sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 419) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._419sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 420) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._420sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 421) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._421sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 422) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._422sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 423) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._423sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 424) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._424sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 425) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._425sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 426) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._426sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 427) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._427sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 428) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._428sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 429) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._429sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 430) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._430sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 431) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._431sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 432) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._432sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 433) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._433sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 434) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._434sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 435) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._435sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 436) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._436sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 437) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._437sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 438) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._438sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 439) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._439sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 440) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._440sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 441) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._441sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 442) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._442sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 443) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._443sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 444) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._444sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 445) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._445sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 446) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._446sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 447) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._447sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 448) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._448sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 449) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._449sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 450) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._450sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 451) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._451sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 452) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._452sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 453) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._453sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 454) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._454sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 455) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._455sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 456) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._456sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 457) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._457sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 458) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._458sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 459) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._459sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 460) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._460sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 461) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._461sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 462) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._462sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 463) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._463sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 464) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._464sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 465) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._465sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 466) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._466sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 467) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._467sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 468) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._468sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 469) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._469sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 470) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._470sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 471) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._471sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 472) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._472sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 473) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._473sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 474) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._474sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 475) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._475sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 476) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._476sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 477) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._477sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 478) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._478sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 479) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._479sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 480) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._480sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 481) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._481sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 482) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._482sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 483) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._483sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 484) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._484sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 485) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._485sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 486) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._486sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 487) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._487sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 488) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._488sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 489) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._489sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 490) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._490sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 491) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._491sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 492) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._492sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 493) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._493sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 494) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._494sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 495) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._495sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 496) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._496sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 497) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._497sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 498) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._498sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 499) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._499sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 500) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._500sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 501) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._501sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 502) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._502sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 503) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._503sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 504) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._504sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 505) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._505sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 506) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._506sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 507) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._507sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 508) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._508sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 509) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._509sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 510) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._510sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 511) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._511sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 512) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._512sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 513) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._513sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 514) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._514sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 515) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._515sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 516) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._516sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 517) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._517sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 518) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._518sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 519) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._519sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 520) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._520sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 521) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._521sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 522) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._522sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 523) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._523sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 524) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._524sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 525) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._525sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 526) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._526sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 527) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._527sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 528) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._528sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 529) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._529sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 530) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._530sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 531) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._531sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 532) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._532sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 533) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._533sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 534) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._534sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 535) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._535sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 536) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._536sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 537) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._537sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 538) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._538sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 539) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._539sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 540) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._540sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 541) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._541sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 542) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._542sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 543) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._543sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 544) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._544sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 545) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._545sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 546) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._546sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 547) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._547sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 548) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._548sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 549) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._549sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 550) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._550sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 551) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._551sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 552) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._552sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 553) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._553sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 554) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._554sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 555) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._555sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 556) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._556sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 557) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._557sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 558) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._558sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 559) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._559sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 560) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._560sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 561) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._561sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 562) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._562sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 563) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._563sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 564) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._564sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 565) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._565sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 566) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._566sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 567) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._567sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 568) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._568sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 569) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._569sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 570) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._570sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 571) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._571sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 572) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._572sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 573) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._573sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 574) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._574sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 575) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._575sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 576) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._576sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 577) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._577sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 578) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._578sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 579) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._579sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 580) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._580sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 581) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._581sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 582) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._582sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 583) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._583sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 584) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._584sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 585) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._585sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 586) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._586sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 587) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._587sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 588) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._588sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 589) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._589sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 590) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._590sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 591) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._591sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 592) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._592sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 593) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._593sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 594) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._594sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 595) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._595sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 596) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._596sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 597) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._597sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 598) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._598sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 599) {
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._599sdp), context.getResources().getDisplayMetrics());
+        } else if (height == 600) {
+            // This is the last value the chain knows. Any input from 601 upward skips every branch
+            // and is returned unchanged, with no lookup and no density applied.
+            height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, context.getResources().getDimension(R.dimen._600sdp), context.getResources().getDisplayMetrics());
+        }
+        // For inputs 1..600 the result is the converted size from the resource lookup, not the
+        // input number. Passing a result back into this method converts it a second time whenever
+        // it lands in 1..600. Zero and negative inputs match no branch, so they come back
+        // unchanged.
+        return height;
+    }
 }
