@@ -262,6 +262,13 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
 			}
 		});
+		lbl_txt_instruction.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				instraction(getActivity());
+			}
+		});
 		// All option and question WebViews get the same render priority. Keep any new option
 		// WebView consistent with these.
 		txt_que.getSettings()

@@ -1,0 +1,34 @@
+package Healper;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * Calls the app's API and hands back the response body.
+ */
+public class ServiceHandler {
+
+    public static final int GET = 1;
+    public static final int POST = 2;
+
+    /**
+     * Performs the request (GET for method 1, POST otherwise) and returns the body, or null when
+     * there is none or the call fails.
+     */
+    public String makeServiceCall(String url, int method) {
+        try {
+            HttpUriRequest request = method == GET ? new HttpGet(url) : new HttpPost(url);
+            HttpResponse response = new DefaultHttpClient().execute(request);
+            HttpEntity entity = response.getEntity();
+            return entity == null ? null : EntityUtils.toString(entity, "UTF-8");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

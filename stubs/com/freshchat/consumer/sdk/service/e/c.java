@@ -1,0 +1,9 @@
+/*
+ * Stand-in for part of the Freshchat support-chat SDK, a service that cannot be had here;
+ * written from the calls in the app's own tasks service.c.e and service.c.k.
+ * Input of the response-time fetch task.
+ */
+package com.freshchat.consumer.sdk.service.e;
+
+public class c extends j {
+}
