@@ -2,6 +2,8 @@ package com.fennoza.fennoza;
 
 import Fragments.Dynamic_Home_MainFragment;
 
+import Healper.ApplicationPreferences;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -110,11 +112,11 @@ try {
 	public void down()
 	    	{
 				if (downloadCheck()) {
-					String host = "203.0.113.10";
+					String host = ApplicationPreferences.getValue("FTP_HOST", "203.0.113.10", Download_Activity.this);
 					String user = "FTP_USER";
 					String pass = "FTP_PASSWORD";
 					String path = Dynamic_Home_MainFragment.STR_DB_NAME;
-					String destination = "/storage/emulated/0/Pictures/test123";
+					String destination = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + "test123";
 
 
 					downloadTask getDownloadTask = new downloadTask();
@@ -160,6 +162,7 @@ try {
 							dbManager.open();
 							try {
 								copyDataBase();
+								dbManager.createTable();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -178,6 +181,7 @@ try {
 			String sdCardPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 					+ File.separator + "test123";
 
+			DatabaseHelper.DB_PATH = getDatabasePath(Dynamic_Home_MainFragment.STR_DB_NAME).getParent() + File.separator;
 			String outFileName = DatabaseHelper.DB_PATH + Dynamic_Home_MainFragment.STR_DB_NAME;
 			String basePath = new File(DatabaseHelper.DB_PATH).getCanonicalPath();
 			if (!basePath.endsWith(File.separator)) {
