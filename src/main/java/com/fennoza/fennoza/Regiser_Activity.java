@@ -195,7 +195,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
         edt_con_passwo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                url = "http://postapi.example/PostService.svc/GetPostList/18/333/school_1071/1/" + arg0.getItemAtPosition(arg2).toString();
+                url = Utility.getAPI(1, Regiser_Activity.this) + Sub_Splash_Screen.app_method + "18/333/school_1071/1/" + arg0.getItemAtPosition(arg2).toString();
                 task = new get_dist().execute();
                 check_sta = true;
             }
@@ -205,7 +205,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     if (!check_sta) {
-                        url = "http://postapi.example/PostService.svc/GetPostList/18/333/school_1071/1/" + edt_con_passwo.getText().toString();
+                        url = Utility.getAPI(1, Regiser_Activity.this) + Sub_Splash_Screen.app_method + "18/333/school_1071/1/" + edt_con_passwo.getText().toString();
                         task = new get_dist().execute();
                     }
                 }

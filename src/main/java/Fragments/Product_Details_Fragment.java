@@ -1,0 +1,7 @@
+package Fragments;
+
+/**
+ * A page the drawer or the page router opens; it shows the title it was handed.
+ */
+public class Product_Details_Fragment extends Fragment_Base_Fragment {
+}
