@@ -613,8 +613,8 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
                             ApplicationPreferences.setValue("user_email", edt_email.getText().toString(), Regiser_Activity.this);
                             ApplicationPreferences.setValue("user_name", edt_username.getText().toString(), Regiser_Activity.this);
                             ApplicationPreferences.setValue("user_mobile", edt_mobile.getText().toString(), Regiser_Activity.this);
-                            ApplicationPreferences.setValue("user_pass", edt_passwo.getText().toString(), Regiser_Activity.this);
-                            ApplicationPreferences.setValue("user_full_name", edt_full_name.getText().toString(), Regiser_Activity.this);
+                            ApplicationPreferences.setValue("user_pass", edt_full_name.getText().toString()+"#"+edt_con_passwo.getText().toString(), Regiser_Activity.this);
+                            ApplicationPreferences.setValue("user_full_name", edt_passwo.getText().toString(), Regiser_Activity.this);
                             ApplicationPreferences.setValue("login", "yes", Regiser_Activity.this);
 
                             if (obj.getString("HomePageDesign").equalsIgnoreCase("1")) {
