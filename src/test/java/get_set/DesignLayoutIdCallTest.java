@@ -50,6 +50,7 @@ public class DesignLayoutIdCallTest {
         ApplicationPreferences.setValue("AppColor", "#1565C0", context);
         ApplicationPreferences.setValue("AppName", "Fennoza School", context);
         ApplicationPreferences.setValue("HomePageDesign", homePageDesign, context);
+        ApplicationPreferences.setValue("API_CHANGE", "http://127.0.0.1:9/", context); // no API needed here
         return Robolectric.buildActivity(type).setup().get();
     }
 

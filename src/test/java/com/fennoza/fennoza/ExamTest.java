@@ -190,7 +190,7 @@ public class ExamTest {
     }
 
     @Test
-    public void instructionsExpandAndOpenInFull() {
+    public void instructionsExpandAndOpenInFullAndTheRoughPadOpens() {
         ExamActivity activity = startExam(examIntent());
         TextView more = (TextView) activity.findViewById(R.id.txt_btn_instruction);
         assertEquals(View.VISIBLE, more.getVisibility());
@@ -206,6 +206,13 @@ public class ExamTest {
 
         ExamActivity.img_next.performClick();
         assertEquals(View.GONE, more.getVisibility());
+
+        activity.findViewById(R.id.img_rough_pad).performClick();
+        Dialog pad = ShadowDialog.getLatestDialog();
+        assertNotNull(pad.findViewById(R.id.signaturePad));
+        assertFalse(pad.findViewById(R.id.clearButton).isEnabled());
+        pad.findViewById(R.id.close).performClick();
+        assertFalse(pad.isShowing());
     }
 
     @Test

@@ -128,6 +128,33 @@ public class StartTest {
     }
 
     @Test
+    public void photoFromTheCameraAsksForPermissionThenGoesThroughTheFileProvider() {
+        launch();
+        // as on a device, the public Pictures folder lies in the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        Regiser_Activity activity = Robolectric.buildActivity(Regiser_Activity.class).setup().get();
+        activity.findViewById(R.id.img_cep_image).performClick();
+        clickItem("Take Photo");
+        assertEquals(123, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        activity.findViewById(R.id.img_cep_image).performClick();
+        clickItem("Take Photo");
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.fennoza.fennoza.provider", output.getAuthority());
+    }
+
+    private static void clickItem(String item) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(java.util.Arrays.asList("Take Photo", "Choose from Gallery", "Cancel").indexOf(item));
+    }
+
+    @Test
     public void awaitingActivationReturnsToSignIn() throws Exception {
         launch();
         Intent intent = new Intent(context, Regiser_Activity.class).putExtra("LoginMode", "1").putExtra("isActive", "false");
