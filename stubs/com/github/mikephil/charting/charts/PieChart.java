@@ -83,10 +83,6 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public CharSequence getCenterText() {
-        return centerText;
-    }
-
     public void setCenterTextSize(float size) {
         textPaint.setTextSize(size * getResources().getDisplayMetrics().scaledDensity);
     }

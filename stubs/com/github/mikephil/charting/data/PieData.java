@@ -7,7 +7,6 @@ package com.github.mikephil.charting.data;
 public class PieData {
 
     private final PieDataSet dataSet;
-    private boolean drawValues = true;
 
     public PieData(PieDataSet dataSet) {
         this.dataSet = dataSet;
@@ -17,11 +16,7 @@ public class PieData {
         return dataSet;
     }
 
+    /** Slice values are not drawn by this chart. */
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 }

@@ -10,12 +10,10 @@ import java.util.List;
 public class PieDataSet {
 
     private final List<PieEntry> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public void setColors(List<Integer> colors) {
@@ -28,9 +26,5 @@ public class PieDataSet {
 
     public List<PieEntry> getValues() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
