@@ -11,7 +11,6 @@ import com.fennoza.fennoza.R;
 import java.util.List;
 
 import get_set.ques;
-import utility.ControlView;
 
 /**
  * The exam's question grid: a numbered cell per question, coloured by its flag (check_color_id):
@@ -41,7 +40,7 @@ public class Adapter_view_ques extends RecyclerView.Adapter<Adapter_view_ques.Ho
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView cell = new TextView(context);
-        int size = ControlView.getHeightDimen(context, 28);
+        int size = (int) context.getResources().getDimension(R.dimen._28sdp);
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
         params.setMargins(4, 4, 4, 4);
         cell.setLayoutParams(params);
