@@ -3,8 +3,6 @@ package Healper;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
-import org.apache.http.client.methods.HttpPost;
-import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
@@ -14,16 +12,14 @@ import org.apache.http.util.EntityUtils;
 public class ServiceHandler {
 
     public static final int GET = 1;
-    public static final int POST = 2;
 
     /**
-     * Performs the request (GET for method 1, POST otherwise) and returns the body, or null when
-     * there is none or the call fails.
+     * Performs the GET request (the callers' method 1) and returns the body, or null when there is
+     * none or the call fails.
      */
     public String makeServiceCall(String url, int method) {
         try {
-            HttpUriRequest request = method == GET ? new HttpGet(url) : new HttpPost(url);
-            HttpResponse response = new DefaultHttpClient().execute(request);
+            HttpResponse response = new DefaultHttpClient().execute(new HttpGet(url));
             HttpEntity entity = response.getEntity();
             return entity == null ? null : EntityUtils.toString(entity, "UTF-8");
         } catch (Exception e) {

@@ -10,18 +10,15 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
 import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.Collections;
 
 public class FtpStandIn {
 
@@ -73,7 +70,6 @@ public class FtpStandIn {
         user.setName(USER);
         user.setPassword(PASSWORD);
         user.setHomeDirectory(rootDir.getAbsolutePath());
-        user.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
         users.save(user);
         serverFactory.setUserManager(users);
         server = serverFactory.createServer();

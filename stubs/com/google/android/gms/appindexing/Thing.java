@@ -8,11 +8,9 @@ import android.net.Uri;
 public class Thing {
 
     private final String name;
-    private final Uri url;
 
-    private Thing(String name, Uri url) {
+    private Thing(String name) {
         this.name = name;
-        this.url = url;
     }
 
     public String getName() {
@@ -21,20 +19,19 @@ public class Thing {
 
     public static class Builder {
         private String name;
-        private Uri url;
 
         public Builder setName(String name) {
             this.name = name;
             return this;
         }
 
+        /** Nothing here reads the page's URL, so it is not kept. */
         public Builder setUrl(Uri url) {
-            this.url = url;
             return this;
         }
 
         public Thing build() {
-            return new Thing(name, url);
+            return new Thing(name);
         }
     }
 }
