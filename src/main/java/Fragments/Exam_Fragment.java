@@ -66,8 +66,8 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
 	/**
 	 * Records which option circle was tapped on this screen, so a second tap on the same option
-	 * clears it. Next and prev reset them. They are not set from the stored answer when a question
-	 * is drawn.
+	 * clears it. Next, prev and clear reset them. They are not set from the stored answer when a
+	 * question is drawn.
 	 */
 	boolean flag_ans1 = false, flag_ans2 = false, flag_ans3 = false,
 			flag_ans4 = false, flag_ans5 = false, flag_ans6 = false;
@@ -594,7 +594,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 					flag_ans6 = false;
 				} else {
 					// A second tap on the selected option resets its flag and then runs the shared
-					// clear handler. That handler writes an empty answer with flag "2".
+					// clear handler. That handler stores no answer (NULL) with flag "2".
 					flag_ans1 = false;
 					ExamActivity.txt_clear_ans.performClick();
 				}
@@ -602,8 +602,8 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 		}});
 
 		// Shared "clear answer" action. It runs from its own button and from a second tap on a
-		// selected option. It resets every circle and row, stores an empty answer with DB flag
-		// "2", and sets the grid cell to colour id 2. Review mode makes it a no-op.
+		// selected option. It resets every circle, row and tap flag, stores no answer (NULL) with
+		// DB flag "2", and sets the grid cell to colour id 2. Review mode makes it a no-op.
 		ExamActivity.txt_clear_ans.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -673,13 +673,14 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 					txt_ans6.setBackgroundColor(getResources().getColor(
 							R.color.white));
 
-					// The empty letter plus flag "2" is the pair the grid click and call_all
-					// recognise as flag 2.
+					// NULL, like a never-answered row, so the result counts leave it unanswered;
+					// flag "2" marks it as visited.
+					flag_ans1 = flag_ans2 = flag_ans3 = flag_ans4 = flag_ans5 = flag_ans6 = false;
 					dbManager = new DBManager(getActivity());
 					dbManager.open();
 					dbManager.update_ans_flag(
 							ExamActivity.Gridview_typedata.get(
-									ExamActivity.main_position).getId(), "", "2");
+									ExamActivity.main_position).getId(), null, "2");
 
 					dbManager.close();
 					// Clears the in-memory answer so that call_all takes its no-answer branch and

@@ -505,10 +505,10 @@ public class ExamResultActivity extends Base_Activity {
             String min = txt_time_taken_ans.getText().toString().split("m ")[0];
             String sec = txt_time_taken_ans.getText().toString().split("m ")[1].split("s")[0];
             // Time taken is turned back into seconds and compared with the allowed time, where
-            // tot_time is minutes. "2m 5s" with tot_time 30 gives 125 and 1800 - 125 = 1675.
+            // tot_time is seconds. "2m 5s" with tot_time 1800 gives 125 and 1800 - 125 = 1675.
             float flt = Float.valueOf(min) * 60 + Float.valueOf(sec);
             yData_taken_time[0] = flt;
-            yData_taken_time[1] = Float.valueOf(tm) * 60 - flt;
+            yData_taken_time[1] = Float.valueOf(tm) - flt;
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -114,14 +114,22 @@ public class ExamTest {
         assertEquals(4, ExamActivity.recycler_view_ques.getAdapter().getItemCount());
         assertTrue(shown(activity, R.id.txt_que).contains("समुद्र"));
         assertFalse(ExamActivity.img_prev.isEnabled());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_ans4_c).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.txt_ans5_c).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.txt_ans6).getVisibility());
 
         activity.findViewById(R.id.txt_ans2_c).performClick();
         assertEquals("B/1", storedAnswer(1));
         activity.findViewById(R.id.txt_ans3_c).performClick();
         assertEquals("C/1", storedAnswer(1));
         activity.findViewById(R.id.txt_ans3_c).performClick();
-        assertEquals("/2", storedAnswer(1));
+        assertEquals("null/2", storedAnswer(1));
         assertEquals(2, Adapter_view_ques.dataa.get(0).getCheck_color_id());
+        activity.findViewById(R.id.txt_ans3_c).performClick();
+        ExamActivity.txt_clear_ans.performClick();
+        assertEquals("null/2", storedAnswer(1));
+        activity.findViewById(R.id.txt_ans3_c).performClick();
+        assertEquals("C/1", storedAnswer(1));
         activity.findViewById(R.id.txt_ans2_c).performClick();
 
         ExamActivity.img_next.performClick();
@@ -142,6 +150,8 @@ public class ExamTest {
         assertEquals(3, ExamActivity.main_position);
         assertEquals("null/2", storedAnswer(4));
         assertFalse(ExamActivity.img_next.isEnabled());
+        activity.findViewById(R.id.txt_ans1_c).performClick();
+        ExamActivity.txt_clear_ans.performClick();
 
         activity.findViewById(R.id.tv_submit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -62,7 +62,7 @@ public class ResultsTest {
 
     private Intent submitted() {
         return new Intent(context, ExamResultActivity.class).putExtra("IS_EXAM_SUBMIT", "1").putExtra("EXAM_ID", "7")
-                .putExtra("Exit_TIME", "125").putExtra("START_TIME", "17-12-2026 10:00:00").putExtra("TOT_TIME", 30);
+                .putExtra("Exit_TIME", "125").putExtra("START_TIME", "17-12-2026 10:00:00").putExtra("TOT_TIME", 1800);
     }
 
     private static String text(android.app.Activity activity, int id) {
@@ -92,7 +92,9 @@ public class ResultsTest {
         assertTrue(new DBManager(context).getLastResult("7", "STUDENT.DB").endsWith(",1,1,2,2,8,1.50,"
                 + text(activity, R.id.txt_percentile_ans) + "," + text(activity, R.id.txt_accuracy_ans) + ",0,2m 5s"));
         assertEquals(3, ((PieChart) activity.findViewById(R.id.idPieChart)).getData().getDataSet().getValues().size());
-        assertEquals(125f, ((PieChart) activity.findViewById(R.id.chart_time_taken)).getData().getDataSet().getValues().get(0).getValue(), 0f);
+        java.util.List<com.github.mikephil.charting.data.PieEntry> time = ((PieChart) activity.findViewById(R.id.chart_time_taken)).getData().getDataSet().getValues();
+        assertEquals(125f, time.get(0).getValue(), 0f);
+        assertEquals(1675f, time.get(1).getValue(), 0f);
 
         waitFor(activity, R.id.txt_tot_rank, "1");
         assertEquals("1", text(activity, R.id.txt_my_rank));
