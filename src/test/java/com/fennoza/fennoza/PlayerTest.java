@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -71,10 +72,17 @@ public class PlayerTest {
     @Test
     public void fullScreenTurnsTheScreenAndBackReturnsAtTheTimeReached() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomPlayerControlActivity.class).putExtra("video_id", "vid1");
-        CustomPlayerControlActivity player = Robolectric.buildActivity(CustomPlayerControlActivity.class, intent).setup().get();
+        ActivityController<CustomPlayerControlActivity> controller = Robolectric.buildActivity(CustomPlayerControlActivity.class, intent).setup();
+        CustomPlayerControlActivity player = controller.get();
         idle(0);
+        idle(315000); // playing since it loaded
         player.findViewById(R.id.full_screen).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        CustomPlayerControlActivity turned = controller.recreate().get();
+        idle(0);
+        assertEquals("00:05:15", time(turned, R.id.play_time));
+        assertEquals("h", Healper.ApplicationPreferences.getValue("CURRENT_ORIENTATION", turned));
 
         Intent full = new Intent(RuntimeEnvironment.getApplication(), FullCustomPlayerControlActivity.class)
                 .putExtra("video_id", "vid1").putExtra("time", 30000);

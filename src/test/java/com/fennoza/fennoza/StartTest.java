@@ -111,6 +111,12 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        android.widget.ImageView shown = (android.widget.ImageView) activity.findViewById(R.id.img_cep_image);
+        for (int i = 0; i < 100 && !(shown.getDrawable() instanceof android.support.v4.graphics.drawable.RoundedBitmapDrawable); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shown.getDrawable() instanceof android.support.v4.graphics.drawable.RoundedBitmapDrawable); // Glide showed the photo
 
         activity.findViewById(R.id.txt_regist).performClick();
         Intent home = DownloadTest.waitForStart(activity);

@@ -2,10 +2,13 @@
  * Stand-in for the YouTube Android Player API, a host service no registry serves. It plays no
  * video: it keeps a position that advances while "playing" and fires the listener calls.
  * initialize hands the listener a player on the main thread; a cued video lasts ten minutes.
+ * In a YouTubeBaseActivity that is being recreated, that player is the one the activity kept,
+ * with its video and position, and it is reported as restored.
  */
 package com.google.android.youtube.player;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +20,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
     static final int CUED_DURATION_MILLIS = 10 * 60 * 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private Player player;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,12 +28,34 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
     }
 
     public void initialize(String developerKey, final YouTubePlayer.OnInitializedListener listener) {
+        final Bundle saved = getContext() instanceof YouTubeBaseActivity
+                ? ((YouTubeBaseActivity) getContext()).attach(this) : null;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                listener.onInitializationSuccess(YouTubePlayerView.this, new Player(), false);
+                player = new Player();
+                if (saved != null) {
+                    player.duration = saved.getInt("duration");
+                    player.basePosition = saved.getInt("position");
+                    player.started = saved.getBoolean("started");
+                    player.playingSince = saved.getBoolean("playing") ? SystemClock.uptimeMillis() : -1;
+                }
+                listener.onInitializationSuccess(YouTubePlayerView.this, player, saved != null);
             }
         });
+    }
+
+    /** The player's video and position, for the activity to keep across its recreation. */
+    Bundle saveState() {
+        if (player == null) {
+            return null;
+        }
+        Bundle state = new Bundle();
+        state.putBoolean("playing", player.isPlaying());
+        state.putInt("duration", player.duration);
+        state.putInt("position", player.getCurrentTimeMillis());
+        state.putBoolean("started", player.started);
+        return state;
     }
 
     private class Player implements YouTubePlayer {
