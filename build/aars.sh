@@ -17,6 +17,9 @@ for aar in "$target"/aars/main/*.aar; do
     for jar in "$x/$name"/classes.jar "$x/$name"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes"
     done
+    # androidx AARs (androidx.core for the PDF viewer) give their classes only: their resources
+    # declare support-compat 28's attributes again in other formats, which aapt refuses.
+    [[ $name == androidx.* ]] && continue
     [ -d "$x/$name/res" ] && [ -n "$(ls -A "$x/$name/res")" ] && res+=(-S "$x/$name/res")
     [ -d "$x/$name/assets" ] && [ -n "$(find "$x/$name/assets" -type f)" ] && assets+=(-A "$x/$name/assets")
     if [ -s "$x/$name/R.txt" ]; then

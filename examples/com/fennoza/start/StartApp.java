@@ -37,8 +37,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (see README): runs the launcher with the API and FTP stand-ins up, walks to
- * the screen it reaches, prints that screen's texts and writes target/start/screen.png. With
+ * The start command (see README): runs the launcher with the API (and chat) and FTP stand-ins
+ * up, walks to the screen it reaches, prints that screen's texts and writes
+ * target/start/screen.png. With
  * -Dstart.signIn=true it first signs a user in on the sign-in screen, so the launcher reaches the
  * home window.
  */
@@ -53,6 +54,7 @@ public class StartApp {
         new File(work, "files").mkdirs();
         ApiServer api = new ApiServer(new File("stubs/data/api.json"), new File(work, "files"));
         ApplicationPreferences.setValue("API_CHANGE", api.start(), context);
+        ApplicationPreferences.setValue("CHAT_DOMAIN", api.host(), context);
         FtpStandIn ftp = new FtpStandIn();
         ApplicationPreferences.setValue("FTP_HOST", ftp.start(new File("stubs/data/exam.sql"), new File(work, "ftp")), context);
         try {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Freshchat support-chat SDK, a service that cannot be had here. init runs the
- * app's own init task (service.c.k) with the configured app id and domain; showConversations
+ * app's own init task (service.c.k) with the configured app id and the chat domain, the setting
+ * CHAT_DOMAIN (host:port; default the configured domain, which is none); showConversations
  * runs the app's response-time task (service.c.e), then shows the conversation screen as a plain
  * dialog naming the user.
  */
@@ -26,7 +27,8 @@ public class Freshchat {
     public void init(FreshchatConfig config) {
         com.freshchat.consumer.sdk.service.c.k task = new com.freshchat.consumer.sdk.service.c.k();
         task.setContext(context);
-        task.b(new com.freshchat.consumer.sdk.service.e.l(config.getAppId(), config.getDomain()));
+        String domain = Healper.ApplicationPreferences.getValue("CHAT_DOMAIN", config.getDomain(), context);
+        task.b(new com.freshchat.consumer.sdk.service.e.l(config.getAppId(), domain));
     }
 
     public FreshchatUser getUser() {

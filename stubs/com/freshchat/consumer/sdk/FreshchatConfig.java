@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Freshchat support-chat SDK, a service that cannot be had here: the app id the
- * app configures. No chat domain is configured, so the response-time fetch has nowhere to go.
+ * app configures. The app configures no chat domain: Freshchat.init takes it from a setting.
  */
 package com.freshchat.consumer.sdk;
 

@@ -55,12 +55,17 @@ public class SupportChatTest {
     }
 
     @Test
-    public void chatFromThePlayerCarriesTheUserAndRunsTheSdkTasks() {
+    public void chatFromThePlayerCarriesTheUserAndRunsTheSdkTasks() throws Exception {
+        com.fennoza.stubs.ApiServer chat = new com.fennoza.stubs.ApiServer(new java.io.File("stubs/data/api.json"), null);
+        chat.start();
+        ApplicationPreferences.setValue("CHAT_DOMAIN", chat.host(), context);
+        r.setFetchedAt(0);
         ApplicationPreferences.setValue("user_name", "asha", context);
         ApplicationPreferences.setValue("user_email", "asha@school.example", context);
         ApplicationPreferences.setValue("user_mobile", "9876543210", context);
         CustomPlayerControlActivity player = Robolectric.buildActivity(CustomPlayerControlActivity.class).setup().get();
         player.findViewById(R.id.img_chat_video).performClick();
+        chat.stop();
 
         assertEquals("YOUR_FRESHCHAT_APP_ID", prefs().getAppId()); // k stored the configuration
         assertTrue(prefs().bl()); // k created the user
@@ -68,7 +73,8 @@ public class SupportChatTest {
         assertEquals("asha", prefs().getString("user_name"));
         assertEquals("asha@school.example", prefs().getString("user_email"));
         assertEquals("9876543210", prefs().getString("user_phone"));
-        assertEquals(0L, r.ey()); // e tried the fetch: no chat domain here, so nothing was stored
+        assertEquals(90L, r.getResponseTime()); // e fetched and stored the app's response times
+        assertEquals(240L, r.getResponseTimeFor7Days());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("asha"));
