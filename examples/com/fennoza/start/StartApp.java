@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -45,6 +46,7 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, so that the whole menu fits
 public class StartApp {
 
     @Test
@@ -73,19 +75,31 @@ public class StartApp {
                 screen = launch();
             }
             System.out.println("Screen: " + screen.getClass().getSimpleName());
-            printTexts(screen.getWindow().getDecorView());
-            View root = screen.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File(work, "screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            show(screen, new File(work, "screen.png"));
+            if (screen.findViewById(R.id.img_menu) != null) {
+                screen.findViewById(R.id.img_menu).performClick();
+                for (int i = 0; i < 20; i++) {
+                    settle();
+                }
+                System.out.println("Its menu, opened:");
+                show(screen, new File(work, "menu.png"));
             }
-            System.out.println("Picture: " + png.getAbsolutePath());
         } finally {
             ftp.stop();
             api.stop();
         }
+    }
+
+    /** Prints the screen's visible texts and writes its picture. */
+    private static void show(Activity screen, File png) throws Exception {
+        printTexts(screen.getWindow().getDecorView());
+        View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + png.getAbsolutePath());
     }
 
     private static Activity launch() throws Exception {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public class ColorPickerView extends LinearLayout {
 
     public enum WHEEL_TYPE {
-        FLOWER, CIRCLE
+        FLOWER
     }
 
     private int selectedColor;

@@ -40,7 +40,6 @@ public class Freshchat {
     public void setUser(FreshchatUser user) {
         e prefs = e.i(context);
         prefs.putString("user_name", user.getFirstName());
-        prefs.putString("user_last_name", user.getLastName());
         prefs.putString("user_email", user.getEmail());
         prefs.putString("user_phone_code", user.getPhoneCountryCode());
         prefs.putString("user_phone", user.getPhone());

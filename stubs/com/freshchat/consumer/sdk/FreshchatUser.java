@@ -6,15 +6,15 @@ package com.freshchat.consumer.sdk;
 
 public class FreshchatUser {
 
-    private String firstName = "", lastName = "", email = "", phoneCountryCode = "", phone = "";
+    private String firstName = "", email = "", phoneCountryCode = "", phone = "";
 
     public FreshchatUser setFirstName(String firstName) {
         this.firstName = firstName;
         return this;
     }
 
+    /** The app sets a last name, but nothing reads it. */
     public FreshchatUser setLastName(String lastName) {
-        this.lastName = lastName;
         return this;
     }
 
@@ -31,10 +31,6 @@ public class FreshchatUser {
 
     public String getFirstName() {
         return firstName;
-    }
-
-    public String getLastName() {
-        return lastName;
     }
 
     public String getEmail() {

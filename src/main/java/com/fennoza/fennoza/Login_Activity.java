@@ -104,7 +104,9 @@ public class Login_Activity extends Base_Activity {
                     String[][] stored = {{"User_id", "uid"}, {"UserImage", "UserImage"}, {"AppName", "AppName"},
                             {"AppColor", "AppColor"}, {"HomePageDesign", "HomePageDesign"}, {"user_email", "user_email"},
                             {"user_name", "user_name"}, {"user_mobile", "user_mobile"}, {"user_pass", "user_pass"},
-                            {"user_full_name", "user_full_name"}};
+                            {"user_full_name", "user_full_name"}, {"cart_show", "cart_show"},
+                            {"Branding_Text", "Branding_Text"}, {"copy_right", "copy_right"},
+                            {"Branding_Logo", "Branding_Logo"}};
                     for (String[] key : stored) {
                         ApplicationPreferences.setValue(key[0], obj.getString(key[1]), Login_Activity.this);
                     }

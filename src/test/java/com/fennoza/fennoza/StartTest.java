@@ -15,7 +15,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fennoza.stubs.ApiServer;
 
@@ -217,10 +220,23 @@ public class StartTest {
 
         set(activity, R.id.edt_passwo, "05/03/2010");
         activity.findViewById(R.id.txt_login).performClick();
-        assertEquals(MainActivity_Dynamic_Home.class.getName(), DownloadTest.waitForStart(activity).getComponent().getClassName());
+        Intent homeIntent = DownloadTest.waitForStart(activity);
+        assertEquals(MainActivity_Dynamic_Home.class.getName(), homeIntent.getComponent().getClassName());
         assertEquals("#1565C0", ApplicationPreferences.getValue("AppColor", context));
         assertEquals("ravi@school.example", ApplicationPreferences.getValue("user_email", context));
         assertEquals("yes", ApplicationPreferences.getValue("login", context));
+
+        // the school's branding and cart from the sign-in answer
+        Activity home = Robolectric.buildActivity(MainActivity_Dynamic_Home.class, homeIntent).setup().get();
+        assertEquals("Powered by Fennoza", ((TextView) home.findViewById(R.id.branding_txt)).getText().toString());
+        assertEquals("(c) 2026 Fennoza School", ((TextView) home.findViewById(R.id.copy_right)).getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.fr_cart_home).getVisibility());
+        ImageView logo = (ImageView) home.findViewById(R.id.branding_logo);
+        for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(logo.getDrawable()); // Glide fetched the logo from the API
 
         activity.findViewById(R.id.txt_register).performClick();
         Intent register = shadowOf(activity).getNextStartedActivity();

@@ -42,11 +42,10 @@ public interface YouTubePlayer {
     }
 
     enum ErrorReason {
-        NOT_PLAYABLE, UNKNOWN
     }
 
     enum PlayerStyle {
-        DEFAULT, MINIMAL, CHROMELESS
+        CHROMELESS
     }
 
     void cueVideo(String videoId);

@@ -8,6 +8,6 @@ package com.freshchat.consumer.sdk.service.e;
 public class b {
 
     public enum a {
-        LAID_BACK, IMMEDIATE
+        LAID_BACK
     }
 }

@@ -8,6 +8,6 @@ package com.freshchat.consumer.sdk.service.e;
 public class d {
 
     public enum a {
-        LAID_BACK, IMMEDIATE
+        LAID_BACK
     }
 }
