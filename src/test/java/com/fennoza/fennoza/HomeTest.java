@@ -89,10 +89,7 @@ public class HomeTest {
         assertEquals("Powered by Fennoza", text(activity, R.id.branding_txt));
         assertEquals("(c) 2026 Fennoza", text(activity, R.id.copy_right));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fr_cart_home).getVisibility());
-        for (int i = 0; i < 100 && !text(activity, R.id.notif_count_home).equals("2"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestData.waitUntil(() -> text(activity, R.id.notif_count_home).equals("2"));
         assertEquals("2", text(activity, R.id.notif_count_home));
         assertTrue(shown(activity) instanceof Dynamic_Home_MainFragment);
 

@@ -140,10 +140,7 @@ public class ResultsTest {
         Dynamic_Home_MainFragment.LAST_PDF_NAME = "result7.pdf";
         Files.write(context.getFileStreamPath("result7.pdf").toPath(), "%PDF-1.4 result".getBytes("UTF-8"));
         Robolectric.buildActivity(PdfView_Activity.class).setup();
-        for (int i = 0; i < 100 && context.getFileStreamPath("result7.pdf").exists(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestData.waitUntil(() -> !context.getFileStreamPath("result7.pdf").exists());
         assertFalse(context.getFileStreamPath("result7.pdf").exists());
         assertEquals("Please Re-download pdf.", ShadowToast.getTextOfLatestToast());
     }

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.widget.AutoCompleteTextView;
 import android.view.View;
 import android.widget.EditText;
@@ -114,12 +114,9 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        android.widget.ImageView shown = (android.widget.ImageView) activity.findViewById(R.id.img_cep_image);
-        for (int i = 0; i < 100 && !(shown.getDrawable() instanceof android.support.v4.graphics.drawable.RoundedBitmapDrawable); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(shown.getDrawable() instanceof android.support.v4.graphics.drawable.RoundedBitmapDrawable); // Glide showed the photo
+        ImageView shown = (ImageView) activity.findViewById(R.id.img_cep_image);
+        TestData.waitUntil(() -> shown.getDrawable() instanceof RoundedBitmapDrawable);
+        assertTrue(shown.getDrawable() instanceof RoundedBitmapDrawable); // Glide showed the photo
 
         activity.findViewById(R.id.txt_regist).performClick();
         Intent home = DownloadTest.waitForStart(activity);
@@ -188,10 +185,7 @@ public class StartTest {
         AutoCompleteTextView district = (AutoCompleteTextView) activity.findViewById(R.id.edt_full_name);
         state.setText("Gujarat");
         state.getOnFocusChangeListener().onFocusChange(state, false);
-        for (int i = 0; i < 100 && district.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestData.waitUntil(() -> district.getAdapter() != null);
         assertEquals(3, district.getAdapter().getCount());
         assertEquals("Ahmedabad", district.getAdapter().getItem(0));
     }
@@ -212,10 +206,7 @@ public class StartTest {
         set(activity, R.id.edt_passwo, "01/01/2000");
         ShadowToast.reset();
         activity.findViewById(R.id.txt_login).performClick();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestData.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
 
         set(activity, R.id.edt_passwo, "05/03/2010");
@@ -232,10 +223,7 @@ public class StartTest {
         assertEquals("(c) 2026 Fennoza School", ((TextView) home.findViewById(R.id.copy_right)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.fr_cart_home).getVisibility());
         ImageView logo = (ImageView) home.findViewById(R.id.branding_logo);
-        for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestData.waitUntil(() -> logo.getDrawable() != null);
         assertNotNull(logo.getDrawable()); // Glide fetched the logo from the API
 
         activity.findViewById(R.id.txt_register).performClick();

@@ -23,6 +23,14 @@ public class TestData {
         new DBManager(context).createTable();
     }
 
+    /** Lets the main looper and the app's background work run, for up to 5 s, until done holds. */
+    public static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
     public static void signIn(Context context) {
         ApplicationPreferences.setValue("login", "yes", context);
         ApplicationPreferences.setValue("AppColor", "#1565C0", context);

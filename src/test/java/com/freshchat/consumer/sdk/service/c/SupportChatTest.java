@@ -56,7 +56,7 @@ public class SupportChatTest {
 
     @Test
     public void chatFromThePlayerCarriesTheUserAndRunsTheSdkTasks() throws Exception {
-        com.fennoza.stubs.ApiServer chat = new com.fennoza.stubs.ApiServer(new java.io.File("stubs/data/api.json"), null);
+        com.fennoza.stubs.ApiServer chat = new com.fennoza.stubs.ApiServer(com.fennoza.fennoza.TestData.API_DATA, null);
         chat.start();
         ApplicationPreferences.setValue("CHAT_DOMAIN", chat.host(), context);
         r.setFetchedAt(0);
