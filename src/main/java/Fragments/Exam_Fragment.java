@@ -137,6 +137,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 			if (ExamActivity.isQueReview) {
 				ExamActivity.countDownTimer.cancel();
 			}
+			dbManager.close();
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -1149,8 +1150,8 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
 	/**
 	 * Set by call_all when an option has text, for both languages. The option handlers and the
-	 * clear handler repaint a row only when its flag is true. Nothing in this class sets them back
-	 * to false.
+	 * clear handler repaint a row only when its flag is true. call_all sets them back to false
+	 * before it draws the next question.
 	 */
 	boolean lin_1_flag = false, lin_2_flag = false, lin_3_flag = false,
 			lin_4_flag = false, lin_5_flag = false, lin_6_flag = false;
@@ -1178,6 +1179,14 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 			web_instraction_less.setVisibility(View.VISIBLE);
 			web_instraction.setVisibility(View.GONE);
 			txt_btn_instruction.setText("View more");
+
+			// Every option starts hidden and unflagged, so a question with fewer options shows
+			// none left over from the one before. The presence checks below show the rest.
+			lin_1_flag = lin_2_flag = lin_3_flag = lin_4_flag = lin_5_flag = lin_6_flag = false;
+			for (View option : new View[]{txt_ans1, txt_ans1_c, txt_ans2, txt_ans2_c, txt_ans3, txt_ans3_c,
+					txt_ans4, txt_ans4_c, txt_ans5, txt_ans5_c, txt_ans6, txt_ans6_c}) {
+				option.setVisibility(View.GONE);
+			}
 
 			// Next is disabled on the last index, and prev on index 0. For example, with 10
 			// questions, index 9 disables next and index 0 disables prev. An empty list gives
@@ -1339,8 +1348,8 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
 				// An option counts as present only when its text is non-null, non-empty and not
 				// the literal string "null". That literal can appear as stored text. A present
-				// option gets its row flag, visibility and base background. Absent options are not
-				// hidden here.
+				// option gets its row flag, visibility and base background. Absent options stay
+				// hidden from the reset above.
 				if (ExamActivity.Gridview_typedata
 						.get(ExamActivity.main_position).getAns1h() != null
 						&& !ExamActivity.Gridview_typedata
@@ -2431,9 +2440,9 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 								ExamActivity.Gridview_typedata.get(
 										ExamActivity.main_position).getId(), "2");
                         }
-						dbManager.close();
 
 					}
+					dbManager.close();
 
 					// Draws after the flag write, so call_all's DB pass sees the new value.
 					call_all();
@@ -2453,6 +2462,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                             dbManager = new DBManager(getActivity());
                             dbManager.open();
                             dbManager.updatePosTab(Dynamic_Home_MainFragment.STR_DB_NAME, ExamActivity.main_position + "");
+                            dbManager.close();
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -2489,6 +2499,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 						ExamActivity.mAdaptergrid.notifyItemRangeChanged(
 								ExamActivity.main_position,
 								Adapter_view_ques.dataa.size());
+                        dbManager.close();
                         dbManager = new DBManager(getActivity());
                         dbManager.open();
                         if (!ExamActivity.isQueReview) {
@@ -2496,9 +2507,9 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                                     ExamActivity.Gridview_typedata.get(
                                             ExamActivity.main_position).getId(), "2");
                         }
-						dbManager.close();
 
 					}
+					dbManager.close();
 					call_all();
 				}
 
@@ -2584,6 +2595,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                                     .get(ExamActivity.main_position)
                                     .setCheck_color_id(2);
                         }
+                        dbManager.close();
                         // A single redraw covers whichever unmark branch ran.
                         ExamActivity.mAdaptergrid.notifyItemRangeChanged(
                                 ExamActivity.main_position,

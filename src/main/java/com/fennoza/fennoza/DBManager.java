@@ -179,10 +179,10 @@ public class DBManager extends SQLiteOpenHelper {
 		Cursor c =db.rawQuery("SELECT status"+
 				" FROM "+TABLE_TAG+
 				" where name = ?", new String[]{db_name});
-		if (c != null) {
-			c.moveToFirst();
+		if (c.moveToFirst()) {
 			strStatus = c.getString(0);
 		}
+		c.close();
 		return strStatus;
 	}
 
@@ -192,10 +192,10 @@ public class DBManager extends SQLiteOpenHelper {
 		Cursor c =db.rawQuery("SELECT pos"+
 				" FROM "+TABLE_TAG+
 				" where name = ?", new String[]{db_name});
-		if (c != null) {
-			c.moveToFirst();
+		if (c.moveToFirst()) {
 			strStatus = c.getString(0);
 		}
+		c.close();
 		return strStatus;
 	}
 
@@ -210,6 +210,7 @@ public class DBManager extends SQLiteOpenHelper {
 			if(cursor != null){
 
 				result = true;
+				cursor.close();
 			}
 
 
@@ -227,8 +228,7 @@ public class DBManager extends SQLiteOpenHelper {
 			ques gridtype;
 			ExamActivity.Gridview_typedata.clear();
 			Cursor c = db.rawQuery("SELECT * FROM "+DatabaseHelper.TABLE_NAME, null);
-			if (c != null) {
-				c.moveToFirst();
+			if (c.moveToFirst()) {
 				do {
 					gridtype = new ques();
 					gridtype.id = c.getInt(c.getColumnIndex("que_id"));
@@ -366,8 +366,7 @@ public class DBManager extends SQLiteOpenHelper {
 		try{
 			Cursor c =db.rawQuery("SELECT * FROM "+TABLE_TAG_RESULT+
 					" where "+EXAM_NAME_ID+"=? and "+ DATABASE_NAME+ "= ?",new String[]{ex_id, dbnm});
-			if (c != null) {
-				c.moveToLast();
+			if (c.moveToLast()) {
 				total= c.getString(c.getColumnIndex("name"))+","+
 						c.getString(c.getColumnIndex("exam_name_id"))+","+
 						c.getString(c.getColumnIndex("database_name"))+","+

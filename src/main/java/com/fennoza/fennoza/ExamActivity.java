@@ -89,8 +89,8 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
     int endTime = 250;
     int myProgress = 0;
     /**
-     * set_time is the countdown length in seconds and defaults to 600. tot_time is the full exam
-     * length in seconds and is the base for the elapsed time sent on submit.
+     * set_time is the countdown length in seconds and defaults to 600, and it is the base for the
+     * elapsed time sent on submit. tot_time is the full exam length in seconds.
      */
     int set_time = 600, tot_time = 0, intValue = 0;
     int settime;
@@ -226,9 +226,9 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
                     // the value.
                     final int[] exam_stop = {0};
                     try {
-                        // Elapsed seconds = total minus remaining. For example, tot_time 1500 with
-                        // 900000 ms left gives 1500 - 900 = 600.
-                        exam_stop[0] = tot_time - Integer.parseInt(String.valueOf(lastTimePause / 1000));
+                        // Elapsed seconds = countdown length minus remaining. For example, set_time
+                        // 1500 with 900000 ms left gives 1500 - 900 = 600.
+                        exam_stop[0] = set_time - Integer.parseInt(String.valueOf(lastTimePause / 1000));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -258,6 +258,7 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
                         dbManager = new DBManager(ExamActivity.this);
                         dbManager.open();
                         String strAns = dbManager.getResultDialog();
+                        dbManager.close();
                         // The result string is comma-separated. Fields 4, 5 and 6 are used as the
                         // answered, unanswered and marked-for-review counts. With fewer fields the
                         // catch leaves the layout's default texts.
@@ -329,6 +330,7 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
             e.printStackTrace();
         }
         dbManager.getgroupname();
+        dbManager.close();
         mAdaptergrid = new Adapter_view_ques(ExamActivity.this, Gridview_typedata);
         recycler_view_ques.setAdapter(mAdaptergrid);
 
@@ -408,13 +410,13 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
         // Advance the progress bar one percent per hundredth of the exam time
         new Thread(new Runnable() {
             public void run() {
-                while (intValue < 100) {
+                while (intValue < 100 && !isDestroyed()) {
                     intValue++;
                     // Views may only be changed on the main thread, so each step is posted through
                     // the handler.
                     handler.post(new Runnable() {
                         public void run() {
-                            progressbar.setProgress(intValue);
+                            progressbar.setProgress(intValue * progressbar.getMax() / 100);
                         }
                     });
                     try {
@@ -477,8 +479,9 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
             if (!ApplicationPreferences.getValue("LAST_TIME_PAUSE", time + "", ExamActivity.this).equals("0")) {
                 time = Long.valueOf(ApplicationPreferences.getValue("LAST_TIME_PAUSE", time + "", ExamActivity.this)) / 1000;
             }
-            lastTimeFlag = 0;
-            countDownTimer.start();
+            // A new timer from the stored remaining time; fn_countdown reads it while
+            // lastTimeFlag is still 1 and then clears the flag.
+            fn_countdown();
         }
         if (isQueReview) {
             countDownTimer.cancel();
@@ -496,6 +499,7 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
                 dbManager = new DBManager(ExamActivity.this);
                 dbManager.open();
                 dbManager.updatePosTab(Dynamic_Home_MainFragment.STR_DB_NAME, "" + main_position);
+                dbManager.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -246,6 +246,39 @@ public class ExamTest {
     }
 
     @Test
+    public void resumingAfterAPauseContinuesTheStoredTime() {
+        ActivityController<ExamActivity> controller = Robolectric.buildActivity(ExamActivity.class, examIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        String shownTime = ((TextView) controller.get().findViewById(R.id.tv_timer)).getText().toString();
+        assertTrue(shownTime, shownTime.startsWith("00:29:2"));
+    }
+
+    @Test
+    public void aShortCountdownReportsTheTimeTakenFromItsOwnLength() {
+        ExamActivity activity = startExam(examIntent().putExtra("TOTAL_TIME_ID", "1"));
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        activity.findViewById(R.id.tv_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_btn_exam_exit).performClick();
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        int taken = Integer.parseInt(results.getStringExtra("Exit_TIME"));
+        assertTrue(String.valueOf(taken), taken >= 10 && taken <= 11);
+        assertEquals(1800, results.getIntExtra("TOT_TIME", 0));
+    }
+
+    @Test
+    public void aQuestionShowsOnlyItsOwnOptions() {
+        ExamActivity activity = startExam(examIntent());
+        tapGridCell(2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_ans5_c).getVisibility());
+        ExamActivity.img_next.performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.txt_ans5_c).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.txt_ans5).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_ans4_c).getVisibility());
+    }
+
+    @Test
     public void timeUpAsksToSubmit() {
         ExamActivity activity = startExam(examIntent().putExtra("TOTAL_TIME", "1"));
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
