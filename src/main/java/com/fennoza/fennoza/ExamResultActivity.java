@@ -227,6 +227,7 @@ public class ExamResultActivity extends Base_Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        dbManager.close();
 
         txt_exit = (TextView) findViewById(R.id.txt_exit);
 
@@ -269,7 +270,7 @@ public class ExamResultActivity extends Base_Activity {
         chart_accuracy = (PieChart) findViewById(R.id.chart_accuracy);
         chart_accuracy.setRotationEnabled(true);
         chart_accuracy.setUsePercentValues(true);
-        pieChart.setCenterTextColor(Color.BLACK);
+        chart_accuracy.setCenterTextColor(Color.BLACK);
         chart_accuracy.setDrawHoleEnabled(true);
         chart_accuracy.setHoleRadius(60);
         chart_accuracy.setTransparentCircleAlpha(2);
@@ -280,7 +281,7 @@ public class ExamResultActivity extends Base_Activity {
         chart_time_taken = (PieChart) findViewById(R.id.chart_time_taken);
         chart_time_taken.setRotationEnabled(true);
         chart_time_taken.setUsePercentValues(true);
-        pieChart.setCenterTextColor(Color.BLACK);
+        chart_time_taken.setCenterTextColor(Color.BLACK);
         chart_time_taken.setDrawHoleEnabled(true);
         chart_time_taken.setHoleRadius(60);
         chart_time_taken.setTransparentCircleAlpha(5);
@@ -291,7 +292,7 @@ public class ExamResultActivity extends Base_Activity {
         chart_percentile = (PieChart) findViewById(R.id.chart_percentile);
         chart_percentile.setRotationEnabled(true);
         chart_percentile.setUsePercentValues(true);
-        pieChart.setCenterTextColor(Color.BLACK);
+        chart_percentile.setCenterTextColor(Color.BLACK);
         chart_percentile.setDrawHoleEnabled(true);
         chart_percentile.setHoleRadius(60);
         chart_percentile.setTransparentCircleAlpha(2);
@@ -343,6 +344,7 @@ public class ExamResultActivity extends Base_Activity {
 
                     new Result_submit_rank_api_call().execute();
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     toast(getString(R.string.nointernet));
                 }
             }
@@ -354,6 +356,7 @@ public class ExamResultActivity extends Base_Activity {
             public void onClick(View v) {
                 dbManager = new DBManager(ExamResultActivity.this);
                 dbManager.open();
+                dbManager.close();
                 Intent intent = new Intent(ExamResultActivity.this, ExamActivity.class);
                 intent.putExtra("REVIEW_QUE", true);
                 intent.putExtra("EXAM_PDF", exam_pdf);
@@ -383,8 +386,9 @@ public class ExamResultActivity extends Base_Activity {
         try {
             String totM = ApplicationPreferences.getValue("TOTAL_MARKS", "100", ExamResultActivity.this);
             // Net score is total minus negative marks, at two decimals: 42 - 3.5 gives "38.50".
-            // Later steps read this text back with Double.valueOf, so its format matters to them.
-            txt_totl_marks_ans.setText(String.format(Locale.getDefault(), "%.02f", (totMarks - negMarks)));
+            // Later steps read this text back with Double.valueOf, so it keeps a decimal point
+            // whatever the device's language.
+            txt_totl_marks_ans.setText(String.format(Locale.US, "%.02f", (totMarks - negMarks)));
             // TOTAL_MARKS may hold a decimal such as "100.0". Only the integer part is shown, and
             // the default is 100.
             txt_totl_marks_ans1.setText("" + Integer.parseInt(totM.split("\\.")[0]));
@@ -399,14 +403,14 @@ public class ExamResultActivity extends Base_Activity {
             // are above zero: 38.5 / 50 gives "77.00%". Otherwise the view keeps its layout text.
             if (Double.valueOf(txt_totl_marks_ans.getText().toString()) > 0 && Double.valueOf(txt_totl_marks_ans1.getText().toString()) > 0) {
                 Double per = (Double.valueOf(txt_totl_marks_ans.getText().toString()) / Double.valueOf(txt_totl_marks_ans1.getText().toString())) * 100;
-                txt_percentile_ans.setText(String.format(Locale.getDefault(), "%.02f", per) + "%");
+                txt_percentile_ans.setText(String.format(Locale.US, "%.02f", per) + "%");
             }
             try {
                 // Accuracy is right answers over attempted answers times 100, set only when both
                 // are above zero: 12 of 16 gives "75.00%".
                 if (Double.valueOf(txt_right_que_ans.getText().toString()) > 0 && Double.valueOf(txt_attempted_que_ans.getText().toString()) > 0) {
                     Double accu = (Double.valueOf(txt_right_que_ans.getText().toString()) / Double.valueOf(txt_attempted_que_ans.getText().toString())) * 100;
-                    txt_accuracy_ans.setText(String.format(Locale.getDefault(), "%.02f", accu) + "%");
+                    txt_accuracy_ans.setText(String.format(Locale.US, "%.02f", accu) + "%");
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -459,6 +463,7 @@ public class ExamResultActivity extends Base_Activity {
                 txt_time_taken_ans.setText(spltResultData[12]);
 
             }
+            dbManager.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -564,6 +569,12 @@ public class ExamResultActivity extends Base_Activity {
         exitCall();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+    }
+
     /**
      * Fetches the user's rank and the toppers list. The response is read as Form[0].qt[0] holding
      * rank and Trank, and Form[1].qt holding the toppers. On any parse failure rank and Trank stay
@@ -652,7 +663,7 @@ public class ExamResultActivity extends Base_Activity {
                 RecyclerView.LayoutManager lm = new WrappableGridLayoutManager(ExamResultActivity.this, 1);
                 recycler_toppers_list.setLayoutManager(lm);
                 recycler_toppers_list.setNestedScrollingEnabled(false);
-                mAdapterlist = new AdapterListType_result(ExamResultActivity.this, Gridview_typedata);
+                mAdapterlist = new AdapterListType_result(ExamResultActivity.this, new ArrayList<>(Gridview_typedata));
                 recycler_toppers_list.setAdapter(mAdapterlist);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -810,6 +821,7 @@ public class ExamResultActivity extends Base_Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        dbManager.close();
         finish();
     }
 
@@ -872,6 +884,9 @@ public class ExamResultActivity extends Base_Activity {
     private void registerReceiver() {
         try {
             LocalBroadcastManager bManager = LocalBroadcastManager.getInstance(this);
+            // Registered once however often the PDF button is tapped, so one download opens one
+            // viewer.
+            bManager.unregisterReceiver(broadcastReceiver);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("message_progress");
             bManager.registerReceiver(broadcastReceiver, intentFilter);

@@ -70,6 +70,7 @@ public class PdfView_Activity extends Activity implements OnPageChangeListener, 
             e.printStackTrace();
         }
 
+        pdfFileName = Dynamic_Home_MainFragment.LAST_PDF_NAME;
         outputFile = getApplicationContext().getFileStreamPath(Dynamic_Home_MainFragment.LAST_PDF_NAME);
 
         pdfView = (PDFView) findViewById(R.id.pdfView);
@@ -86,7 +87,7 @@ public class PdfView_Activity extends Activity implements OnPageChangeListener, 
                 .defaultPage(pageNumber)
                 .enableSwipe(true)
                 .enableDoubletap(true)
-                .password("1234_1234@1234")
+                .password(ApplicationPreferences.getValue("PDF_PASSWORD", "1234_1234@1234", this))
                 .onPageChange(this)
                 .enableAnnotationRendering(true)
                 .onLoad(this)

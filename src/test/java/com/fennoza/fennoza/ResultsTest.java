@@ -119,20 +119,38 @@ public class ResultsTest {
         Intent intent = submitted().putExtra("EXAM_PDF", ApplicationPreferences.getValue("API_CHANGE", context) + "files/result7.pdf");
         ExamResultActivity activity = Robolectric.buildActivity(ExamResultActivity.class, intent).setup().get();
         activity.findViewById(R.id.txt_btn_view_pdf).performClick();
+        activity.findViewById(R.id.txt_btn_view_pdf).performClick();
 
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
         Intent viewer = DownloadTest.waitForStart(activity);
         while (viewer.getComponent().getClassName().equals(ExamResultActivity.class.getName())) {
             viewer = DownloadTest.waitForStart(activity);
         }
         assertEquals(PdfView_Activity.class.getName(), viewer.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity()); // two taps, one viewer
         assertEquals("%PDF-1.4 result", new String(Files.readAllBytes(context.getFileStreamPath("result7.pdf").toPath()), "UTF-8"));
 
         activity.findViewById(R.id.txt_btn_view_pdf).performClick();
         assertEquals(PdfView_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void aCommaDecimalLanguageStillGivesTheFigures() {
+        java.util.Locale language = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            ExamResultActivity activity = Robolectric.buildActivity(ExamResultActivity.class, submitted()).setup().get();
+            assertEquals("1.50", text(activity, R.id.txt_totl_marks_ans));
+            assertEquals("18.75%", text(activity, R.id.txt_percentile_ans));
+            assertEquals("50.00%", text(activity, R.id.txt_accuracy_ans));
+        } finally {
+            java.util.Locale.setDefault(language);
+        }
     }
 
     @Test
