@@ -113,8 +113,8 @@ try {
 	    	{
 				if (downloadCheck()) {
 					String host = ApplicationPreferences.getValue("FTP_HOST", "203.0.113.10", Download_Activity.this);
-					String user = "FTP_USER";
-					String pass = "FTP_PASSWORD";
+					String user = ApplicationPreferences.getValue("FTP_USER", "FTP_USER", Download_Activity.this);
+					String pass = ApplicationPreferences.getValue("FTP_PASSWORD", "FTP_PASSWORD", Download_Activity.this);
 					String path = Dynamic_Home_MainFragment.STR_DB_NAME;
 					String destination = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + "test123";
 
@@ -147,6 +147,7 @@ try {
 	    		        InputStream keyFile = getResources().openRawResource(R.drawable.easyftptest);
 	    		        ftp.connect(params[0], params[1], params[2]);
 	    		        ftp.downloadFile(params[3], params[4]);
+	    		        keyFile.close();
 	    		        result = new String("Download Successful");
 	    		    }
 	    		    catch(Exception e) 
@@ -158,17 +159,25 @@ try {
 
 				@Override
 				protected void onPostExecute(String str) {
+						// A failed download leaves nothing to copy, and a failed copy leaves no
+						// exam: the screen stays and the toast tells the failure.
+						if (!str.startsWith("Failure")) {
 							dbManager = new DBManager(Download_Activity.this);
 							dbManager.open();
 							try {
 								copyDataBase();
 								dbManager.createTable();
+								Intent in = new Intent(Download_Activity.this,
+										ExamActivity.class);
+								startActivity(in);
 							} catch (IOException e) {
 								e.printStackTrace();
+								str = "Failure : " + e.getLocalizedMessage();
+								// The empty database would stop the next visit from downloading.
+								deleteDatabase(Dynamic_Home_MainFragment.STR_DB_NAME);
 							}
-							Intent in = new Intent(Download_Activity.this,
-									ExamActivity.class);
-							startActivity(in);
+							dbManager.close();
+						}
 
 							prg.dismiss();
 	    		    Toast.makeText(Download_Activity.this, str, Toast.LENGTH_LONG).show();
@@ -208,8 +217,9 @@ try {
 			out.close();
 			in.close();
 
-		} catch (Exception e) {
-			Log.e("tle99 - copyDatabase", e.getMessage());
+		} catch (IOException e) {
+			Log.e("tle99 - copyDatabase", "copy failed", e);
+			throw e;
 		}
 	}
 }

@@ -115,14 +115,16 @@ public class DownloadTest {
     }
 
     @Test
-    public void failedDownloadToastsTheFailure() throws Exception {
+    public void failedDownloadToastsTheFailureAndOpensNoExam() throws Exception {
         int closedPort;
         try (ServerSocket probe = new ServerSocket(0)) {
             closedPort = probe.getLocalPort();
         }
         ApplicationPreferences.setValue("FTP_HOST", "127.0.0.1:" + closedPort, context);
         Download_Activity activity = open("STUDENT.DB");
-        waitForStart(activity);
+        TestData.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failure"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(context.getDatabasePath("STUDENT.DB").exists());
     }
 }
