@@ -374,7 +374,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (userChoosenTask.equals("Take Photo"))
-                        cameraIntent();
+                        openBackCamera();
                     else if (userChoosenTask.equals("Choose from Library"))
                         galleryIntent();
                 }
@@ -644,6 +644,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
                 }
             } catch (JSONException je) {
                 je.printStackTrace();
+                toast("Please try again... ");
             }
         }
     }
@@ -747,7 +748,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
             pDialog.dismiss();
 
             if (flag == 1) {
-                ArrayAdapter<String> adapter = new ArrayAdapter<String>(Regiser_Activity.this, android.R.layout.select_dialog_item, list_distic);
+                ArrayAdapter<String> adapter = new ArrayAdapter<String>(Regiser_Activity.this, android.R.layout.select_dialog_item, new ArrayList<String>(list_distic));
                 edt_full_name.setThreshold(1);
                 edt_full_name.setAdapter(adapter);
             }
