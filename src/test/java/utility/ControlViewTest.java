@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlViewTest {
@@ -36,9 +37,6 @@ public class ControlViewTest {
         assertEquals(Color.GREEN, title.getCurrentTextColor());
         assertEquals(20f, title.getTextSize(), 0.01f);
 
-        int sdp28 = (int) context.getResources().getDimension(R.dimen._28sdp);
-        assertEquals((int) (sdp28 * context.getResources().getDisplayMetrics().density), ControlView.getHeightDimen(context, 28));
-
         MaterialLetterIcon icon = ControlView.setMaterialLetterIcons(context, "Maths", 40, 40, 2, "", "no");
         assertEquals(1, icon.getLettersNumber());
         assertEquals(40, icon.getLayoutParams().width);
@@ -55,7 +53,9 @@ public class ControlViewTest {
     }
 
     @Test
-    public void getHeightDimenLeavesValuesOutsideRangeUnchanged() {
+    @Config(qualifiers = "xhdpi")
+    public void getHeightDimenGivesTheSdpSizeInPixelsAndLeavesOtherValuesUnchanged() {
+        assertEquals((int) context.getResources().getDimension(R.dimen._28sdp), ControlView.getHeightDimen(context, 28));
         assertEquals(0, ControlView.getHeightDimen(context, 0));
         assertEquals(-5, ControlView.getHeightDimen(context, -5));
         assertEquals(601, ControlView.getHeightDimen(context, 601));
