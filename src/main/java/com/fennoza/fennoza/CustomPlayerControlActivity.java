@@ -184,7 +184,7 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity implements 
             try {
                 displayCurrentTime();
                 // This reschedules itself. displayCurrentTime catches its own errors, so only
-                // removeCallbacks ends the loop.
+                // removeCallbacks ends the loop, at the latest in onDestroy.
                 mHandler.postDelayed(this, 100);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -555,6 +555,15 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity implements 
         // Hours are unpadded and shown as "00" when zero, so 150000 ms gives "00:02:30" and
         // 3725000 ms gives "1:02:05".
         return (hours == 0 ? "00:" : hours + ":") + String.format("%02d:%02d", minutes % 60, seconds % 60);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The clock stops with the screen; mHandler is set only once the player has loaded.
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
     }
 
     @Override

@@ -293,7 +293,7 @@ public class FullCustomPlayerControlActivity extends YouTubeBaseActivity impleme
     };
 
     /**
-     * Reschedules itself every 100 ms until removeCallbacks is called.
+     * Reschedules itself every 100 ms until removeCallbacks is called, at the latest in onDestroy.
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -311,6 +311,10 @@ public class FullCustomPlayerControlActivity extends YouTubeBaseActivity impleme
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The clock stops with the screen; mHandler is set only once the player has loaded.
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
     }
     @Override
     public void onBackPressed() {

@@ -70,6 +70,23 @@ public class PlayerTest {
     }
 
     @Test
+    public void closedPlayersStopTheirClocks() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomPlayerControlActivity.class).putExtra("video_id", "vid1");
+        ActivityController<CustomPlayerControlActivity> player = Robolectric.buildActivity(CustomPlayerControlActivity.class, intent).setup();
+        Intent full = new Intent(RuntimeEnvironment.getApplication(), FullCustomPlayerControlActivity.class).putExtra("video_id", "vid1");
+        ActivityController<FullCustomPlayerControlActivity> fullPlayer = Robolectric.buildActivity(FullCustomPlayerControlActivity.class, full).setup();
+        idle(0);
+        fullPlayer.get().findViewById(R.id.play_video1).performClick();
+        idle(2000);
+        player.pause().stop().destroy();
+        fullPlayer.pause().stop().destroy();
+        String shown = time(player.get(), R.id.play_time), shownFull = time(fullPlayer.get(), R.id.play_time1);
+        idle(5000);
+        assertEquals(shown, time(player.get(), R.id.play_time));
+        assertEquals(shownFull, time(fullPlayer.get(), R.id.play_time1));
+    }
+
+    @Test
     public void fullScreenTurnsTheScreenAndBackReturnsAtTheTimeReached() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomPlayerControlActivity.class).putExtra("video_id", "vid1");
         ActivityController<CustomPlayerControlActivity> controller = Robolectric.buildActivity(CustomPlayerControlActivity.class, intent).setup();
