@@ -57,6 +57,9 @@ import com.fennoza.fennoza.payments.AtomPaymentActivity;
 
 import get_set.DesignLayoutIdCall;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -626,7 +629,8 @@ public class MainActivity_Dynamic_Home extends Base_Activity implements  View.On
                                                 .getJSONObject(k);
                                         // org.json returns the text "null" for a JSON null. Such
                                         // entries are skipped, leaving their slot in user_name_arr
-                                        // null and adding nothing to hashmapUser.
+                                        // null (left out of the picker) and adding nothing to
+                                        // hashmapUser.
                                         if (!json_form_dt.getString(
                                                 "user_name").equals("null")) {
 
@@ -693,7 +697,9 @@ public class MainActivity_Dynamic_Home extends Base_Activity implements  View.On
 
 
                 ArrayAdapter<String> arrayAdapter;
-                arrayAdapter = new ArrayAdapter<String>(MainActivity_Dynamic_Home.this, android.R.layout.simple_spinner_item, user_name_arr);
+                ArrayList<String> names = new ArrayList<String>(Arrays.asList(user_name_arr));
+                names.removeAll(Collections.singleton((String) null));
+                arrayAdapter = new ArrayAdapter<String>(MainActivity_Dynamic_Home.this, android.R.layout.simple_spinner_item, names);
 
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
