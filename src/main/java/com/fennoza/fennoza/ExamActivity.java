@@ -474,11 +474,6 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
     protected void onResume() {
         super.onResume();
         if (lastTimeFlag == 1) {
-            // LAST_TIME_PAUSE is stored in milliseconds and time is kept in seconds, hence the
-            // division by 1000.
-            if (!ApplicationPreferences.getValue("LAST_TIME_PAUSE", time + "", ExamActivity.this).equals("0")) {
-                time = Long.valueOf(ApplicationPreferences.getValue("LAST_TIME_PAUSE", time + "", ExamActivity.this)) / 1000;
-            }
             // A new timer from the stored remaining time; fn_countdown reads it while
             // lastTimeFlag is still 1 and then clears the flag.
             fn_countdown();
