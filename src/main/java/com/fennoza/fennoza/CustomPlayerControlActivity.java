@@ -172,7 +172,7 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity implements 
             // Maps progress back to time in hundredths of the duration. A 600000 ms video at
             // progress 25 seeks to 6000 * 25 = 150000 ms.
             length = mPlayer.getDurationMillis() / 100;
-            time = (int) length * seekBar.getProgress();
+            time = length * seekBar.getProgress();
             mPlayer.seekToMillis((int) time);
         }
     };
@@ -286,7 +286,7 @@ public class CustomPlayerControlActivity extends YouTubeBaseActivity implements 
                 }
             });
 
-            mPlayButtonLayout = (View) findViewById(R.id.video_control);
+            mPlayButtonLayout = findViewById(R.id.video_control);
 
             btnPlay = (ImageButton) findViewById(R.id.play_video);
             btnFullScreen = (ImageButton) findViewById(R.id.full_screen);

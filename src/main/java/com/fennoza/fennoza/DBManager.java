@@ -419,8 +419,7 @@ public class DBManager extends SQLiteOpenHelper {
 		contentValues.put(DatabaseHelper.USER_ANS, ans);
 		contentValues.put(DatabaseHelper.COLOR_FLAG, color_flag);
 		
-		int i = database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
-		return i;
+		return database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
 	}
 
 	public void clear_row(){
@@ -438,7 +437,6 @@ public class DBManager extends SQLiteOpenHelper {
 	public int update_flag(long _id, String color_flag) {
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(DatabaseHelper.COLOR_FLAG, color_flag);
-		int i = database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
-		return i;
+		return database.update(DatabaseHelper.TABLE_NAME, contentValues, DatabaseHelper._ID + " = " + _id, null);
 	}
 }

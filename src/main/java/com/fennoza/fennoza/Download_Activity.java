@@ -148,7 +148,7 @@ try {
 	    		        ftp.connect(params[0], params[1], params[2]);
 	    		        ftp.downloadFile(params[3], params[4]);
 	    		        keyFile.close();
-	    		        result = new String("Download Successful");
+	    		        result = "Download Successful";
 	    		    }
 	    		    catch(Exception e) 
 	    		    {

@@ -228,7 +228,7 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
                     try {
                         // Elapsed seconds = countdown length minus remaining. For example, set_time
                         // 1500 with 900000 ms left gives 1500 - 900 = 600.
-                        exam_stop[0] = set_time - Integer.parseInt(String.valueOf(lastTimePause / 1000));
+                        exam_stop[0] = set_time - (int) (lastTimePause / 1000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -560,9 +560,8 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
                 countDownTimer.cancel();
             } catch (Exception e) {
             }
-            String timeInterval = set_time + "";
             progress = 1;
-            endTime = Integer.parseInt(timeInterval);
+            endTime = set_time;
             time = endTime;
             if (lastTimeFlag == 1) {
                 // A saved value such as "900000" resumes the countdown at 900 s instead of the

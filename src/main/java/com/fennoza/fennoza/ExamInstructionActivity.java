@@ -106,8 +106,8 @@ public class ExamInstructionActivity extends Base_Activity {
         try{
             // TOTAL_TIME is taken as minutes: 135 shows as "02:15:00". If it is not numeric, the
             // time field keeps its layout text.
-            int hrs = Integer.parseInt(String.valueOf((Integer.parseInt(total_time))/60));
-            int min = Integer.parseInt(String.valueOf((Integer.parseInt(total_time)%60)));
+            int hrs = Integer.parseInt(total_time)/60;
+            int min = Integer.parseInt(total_time)%60;
 
 
             String strHrs = "";
