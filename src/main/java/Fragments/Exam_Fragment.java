@@ -381,7 +381,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 		});
 		// API 19 and above draw the WebViews on a hardware layer; older versions use a software
 		// layer. All eight WebViews are kept on the same layer type.
-		if (android.os.Build.VERSION.SDK_INT >= 19)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT)
 
 		{
 			txt_que.setLayerType(View.LAYER_TYPE_HARDWARE, null);

@@ -876,7 +876,7 @@ public class ControlView {
 
     public static ImageView setImageViewBanner(Context context, String url) {
         LinearLayout.LayoutParams lprams;
-        lprams = new LinearLayout.LayoutParams(-1, 50);
+        lprams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 50);
         ImageView myimage = new ImageView(context);
         return myimage;
     }

@@ -61,7 +61,7 @@ public class DBManager extends SQLiteOpenHelper {
 
 	//Constructor de instancia
 	public DBManager(Context c) {
-		super(c, Dynamic_Home_MainFragment.STR_DB_NAME, null, 2);
+		super(c, Dynamic_Home_MainFragment.STR_DB_NAME, null, DatabaseHelper.DB_VERSION);
 		this.context = c;
 	}
 

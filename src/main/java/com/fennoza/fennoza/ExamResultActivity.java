@@ -91,7 +91,7 @@ public class ExamResultActivity extends Base_Activity {
         try {
             String appColor = "#000000";
             // Below API 21 the status bar is left alone and the action bar gets the black default.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

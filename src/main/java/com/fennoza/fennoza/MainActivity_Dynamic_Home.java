@@ -98,7 +98,7 @@ public class MainActivity_Dynamic_Home extends Base_Activity implements  View.On
     /**
      * Opaque white, used as the picker's starting color until the user confirms another.
      */
-    private int currentBackgroundColor = 0xFFFFFFFF;
+    private int currentBackgroundColor = Color.WHITE;
     RelativeLayout main_topbar;
     ProgressDialog pDialog;
     /**

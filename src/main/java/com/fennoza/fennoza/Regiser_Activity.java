@@ -103,7 +103,7 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regiser);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -8,6 +8,7 @@
 package com.google.android.youtube.player;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +25,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
     }
 
     public void initialize(String developerKey, final YouTubePlayer.OnInitializedListener listener) {
