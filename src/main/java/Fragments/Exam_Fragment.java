@@ -115,8 +115,8 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 			// updatePosTab in the pause handler stores this value as a decimal string. A
 			// non-numeric value makes parseInt throw, which leaves main_position unchanged and
 			// skips the language and timer setup below.
-			String str=dbManager.getPosValue(Dynamic_Home_MainFragment.STR_DB_NAME);
-			ExamActivity.main_position =Integer.parseInt(str);
+			String strPos=dbManager.getPosValue(Dynamic_Home_MainFragment.STR_DB_NAME);
+			ExamActivity.main_position =Integer.parseInt(strPos);
 			// Expects at least two comma-separated items, for example "True,False". With one item,
 			// every path reads lang[1] and throws into the catch, so lang_ch keeps its default. If
 			// neither item is "True", no branch runs and the label text is left as it was.
@@ -159,13 +159,13 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
 				// Reads the DB flag through the dbManager field. This is whichever instance was
 				// assigned last.
-				int d = dbManager
+				int flag = dbManager
 						.get_flag(ExamActivity.Gridview_typedata
 								.get(ExamActivity.main_position).getId());
 				// For DB flags 4, 0, 2 or 9, the grid cell is recoloured to id 2. Outside review
 				// mode the DB flag is also set to "2". Other flags keep their stored state and are
 				// recoloured later by call_all.
-				if (d == 4 || d == 0 || d == 2 || d == 9) {
+				if (flag == 4 || flag == 0 || flag == 2 || flag == 9) {
 					Adapter_view_ques.dataa
 							.get(ExamActivity.main_position).setCheck_color_id(2);
 					// The second argument is a count, not an end index. Passing the full size from
@@ -612,10 +612,10 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                 if (!ExamActivity.isQueReview) {
 				// Reads the flag through the dbManager field, which may point to an instance
 				// opened by an earlier handler.
-				int d = dbManager
+				int flag = dbManager
 						.get_flag(ExamActivity.Gridview_typedata
 								.get(ExamActivity.main_position).getId());
-				if (d != 4 || d != 0 || d != 2) {
+				if (flag != 4 || flag != 0 || flag != 2) {
 					Adapter_view_ques.dataa
 							.get(ExamActivity.main_position).setCheck_color_id(2);
 					ExamActivity.mAdaptergrid.notifyItemRangeChanged(
@@ -2305,24 +2305,24 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 			dbManager = new DBManager(getActivity());
 
 			dbManager.open();
-			int w = dbManager.get_flag(ExamActivity.Gridview_typedata.get(
+			int flag = dbManager.get_flag(ExamActivity.Gridview_typedata.get(
 					ExamActivity.main_position).getId());
 			dbManager.close();
-			if (w == 4 || w == 2) {
+			if (flag == 4 || flag == 2) {
 				Adapter_view_ques.dataa
 						.get(ExamActivity.main_position).setCheck_color_id(2);
 				ExamActivity.mAdaptergrid.notifyItemRangeChanged(
 						ExamActivity.main_position,
 						Adapter_view_ques.dataa.size());
 				lbl_txt_marked_review.setVisibility(View.GONE);
-			} else if (w == 5) {
+			} else if (flag == 5) {
 				Adapter_view_ques.dataa
 						.get(ExamActivity.main_position).setCheck_color_id(5);
 				ExamActivity.mAdaptergrid.notifyItemRangeChanged(
 						ExamActivity.main_position,
 						Adapter_view_ques.dataa.size());
 				lbl_txt_marked_review.setVisibility(View.VISIBLE);
-			} else if (w == 3) {
+			} else if (flag == 3) {
                  // In review mode flag 3 shows the label but does not recolour the grid cell.
                  if(!ExamActivity.isQueReview) {
 				     Adapter_view_ques.dataa
@@ -2332,7 +2332,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 						Adapter_view_ques.dataa.size());
                  }
 				lbl_txt_marked_review.setVisibility(View.VISIBLE);
-			}  else if(w == 1){
+			}  else if(flag == 1){
                 Adapter_view_ques.dataa
                         .get(ExamActivity.main_position).setCheck_color_id(1);
                 ExamActivity.mAdaptergrid.notifyItemRangeChanged(
@@ -2340,7 +2340,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                         Adapter_view_ques.dataa.size());
                 lbl_txt_marked_review.setVisibility(View.GONE);
 
-            }else if (w == 9 || w == 0) {
+            }else if (flag == 9 || flag == 0) {
 				Adapter_view_ques.dataa
 						.get(ExamActivity.main_position).setCheck_color_id(4);
 				ExamActivity.mAdaptergrid.notifyItemRangeChanged(
@@ -2423,12 +2423,12 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 					// Incremented before the flag lookup, so the flag read and rewritten belongs
 					// to the question being opened.
 					ExamActivity.main_position++;
-					int d = dbManager.get_flag(ExamActivity.Gridview_typedata
+					int flag = dbManager.get_flag(ExamActivity.Gridview_typedata
 							.get(ExamActivity.main_position).getId());
 					// Opening a question with flag 4, 0 or 9 moves it to flag "2" and grid colour
 					// 2. Outside review mode only the grid colour changes. Flag 2 is not in this
 					// list, unlike the grid click handler.
-					if (d == 4 || d == 0 || d == 9) {
+					if (flag == 4 || flag == 0 || flag == 9) {
 
 						Adapter_view_ques.dataa
 								.get(ExamActivity.main_position).setCheck_color_id(2);
@@ -2490,9 +2490,9 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 					dbManager.open();
 
 					ExamActivity.main_position--;
-					int f = dbManager.get_flag(ExamActivity.Gridview_typedata
+					int flag = dbManager.get_flag(ExamActivity.Gridview_typedata
 							.get(ExamActivity.main_position).getId());
-					if (f == 4 || f == 0 || f == 9) {
+					if (flag == 4 || flag == 0 || flag == 9) {
 
 						Adapter_view_ques.dataa
 								.get(ExamActivity.main_position).setCheck_color_id(2);
@@ -2524,10 +2524,10 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 
                     // Uses the dbManager field as left by the last handler, before any new
                     // connection is opened.
-                    int dd = dbManager.get_flag(ExamActivity.Gridview_typedata
+                    int flag = dbManager.get_flag(ExamActivity.Gridview_typedata
                             .get(ExamActivity.main_position).getId());
 
-                    if (dd == 1) {
+                    if (flag == 1) {
                         dbManager = new DBManager(getActivity());
                         dbManager.open();
                         dbManager.update_flag(
@@ -2543,7 +2543,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                                 ExamActivity.main_position,
                                 Adapter_view_ques.dataa.size());
                         lbl_txt_marked_review.setVisibility(View.VISIBLE);
-                    } else if (dd == 2 || dd == 4 || dd == 0) {
+                    } else if (flag == 2 || flag == 4 || flag == 0) {
 
                         // A question without a stored answer is marked with 3. The pair 1 and 5 is
                         // used for answered questions, so unmarking can return each to its state
@@ -2571,7 +2571,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                         lbl_txt_marked_review.setVisibility(View.GONE);
                         dbManager = new DBManager(getActivity());
                         dbManager.open();
-                        if (dd == 5) {
+                        if (flag == 5) {
                             if (!ExamActivity.isQueReview) {
                                 dbManager.update_flag(
                                         ExamActivity.Gridview_typedata.get(
@@ -2583,7 +2583,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
                                     .get(ExamActivity.main_position)
                                     .setCheck_color_id(1);
                         }
-                        if (dd == 3) {
+                        if (flag == 3) {
                             if (!ExamActivity.isQueReview) {
                                 dbManager.update_flag(
                                         ExamActivity.Gridview_typedata.get(

@@ -199,13 +199,13 @@ public class DesignLayoutIdCall {
             // Layout "8" starts an activity instead of adding a fragment, so neither title view
             // changes. item_title is sent twice, under "item_title" and "product_Name", and the
             // receiving screen may read either key.
-            Intent intent_login=new Intent(context,ImageViolation_Activity.class);
-            intent_login.putExtra("type","Camera");
-            intent_login.putExtra("item_title",item_title);
-            intent_login.putExtra("content_type_id",content_type_id);
-            intent_login.putExtra("content_type_value",content_type_value);
-            intent_login.putExtra("product_Name", item_title);
-            context. startActivity(intent_login);
+            Intent intent=new Intent(context,ImageViolation_Activity.class);
+            intent.putExtra("type","Camera");
+            intent.putExtra("item_title",item_title);
+            intent.putExtra("content_type_id",content_type_id);
+            intent.putExtra("content_type_value",content_type_value);
+            intent.putExtra("product_Name", item_title);
+            context. startActivity(intent);
 
             // Only the drawer is handled here, because the started activity covers the screen.
             if (ApplicationPreferences.getValue("HomePageDesign", "", context).equalsIgnoreCase("3")){
@@ -226,13 +226,13 @@ public class DesignLayoutIdCall {
         else if(design_layout_id.equalsIgnoreCase("18"))
         {
             // Same extras as layout "8", but this opens ImageViolation_Activity_sec.
-            Intent intent_login=new Intent(context,ImageViolation_Activity_sec.class);
-            intent_login.putExtra("type","Camera");
-            intent_login.putExtra("item_title",item_title);
-            intent_login.putExtra("content_type_id",content_type_id);
-            intent_login.putExtra("content_type_value",content_type_value);
-            intent_login.putExtra("product_Name", item_title);
-            context. startActivity(intent_login);
+            Intent intent=new Intent(context,ImageViolation_Activity_sec.class);
+            intent.putExtra("type","Camera");
+            intent.putExtra("item_title",item_title);
+            intent.putExtra("content_type_id",content_type_id);
+            intent.putExtra("content_type_value",content_type_value);
+            intent.putExtra("product_Name", item_title);
+            context. startActivity(intent);
 
             if (ApplicationPreferences.getValue("HomePageDesign", "", context).equalsIgnoreCase("3")){
 
@@ -554,9 +554,9 @@ public class DesignLayoutIdCall {
         else if(design_layout_id.equalsIgnoreCase("8"))
         {
             // In shopping, layout "8" sends only "type", without a title or content values.
-            Intent intent_login=new Intent(context,ImageViolation_Activity.class);
-            intent_login.putExtra("type","Camera");
-            context. startActivity(intent_login);
+            Intent intent=new Intent(context,ImageViolation_Activity.class);
+            intent.putExtra("type","Camera");
+            context. startActivity(intent);
 
             if(isToggleLeftDrawer) {
                 MainActivity_shopping.slide_me_s.toggleLeftDrawer();

@@ -188,15 +188,15 @@ public class DBManager extends SQLiteOpenHelper {
 
 	public String getPosValue(String db_name){
 		SQLiteDatabase db = this.getWritableDatabase();
-		String strStatus="0";
+		String strPos="0";
 		Cursor c =db.rawQuery("SELECT pos"+
 				" FROM "+TABLE_TAG+
 				" where name = ?", new String[]{db_name});
 		if (c.moveToFirst()) {
-			strStatus = c.getString(0);
+			strPos = c.getString(0);
 		}
 		c.close();
-		return strStatus;
+		return strPos;
 	}
 
 	public boolean isTableExist(){
@@ -279,20 +279,20 @@ public class DBManager extends SQLiteOpenHelper {
 	}
 
 	public String getPaperLanguage(){
-		String time="";
+		String language="";
 		SQLiteDatabase db = this.getWritableDatabase();
 		try{
 			Cursor c =db.rawQuery("SELECT is_hindi,is_english FROM exam_mst", null);
 			if (c != null) {
 				c.moveToFirst();
-				time=c.getString(0)+","+c.getString(1);
+				language=c.getString(0)+","+c.getString(1);
 			}
 			c.close();
 		}catch (Exception e) {
 			Log.e("fffffffff", e.getMessage());
 		}
 		db.close();
-		return time;
+		return language;
 	}
 
 	public String getResultPublishTime(){
@@ -391,7 +391,7 @@ public class DBManager extends SQLiteOpenHelper {
 
 	public int get_flag(int id){
 		SQLiteDatabase db = this.getWritableDatabase();
-		int s=0;
+		int flag=0;
 
 		try
 		{
@@ -400,7 +400,7 @@ public class DBManager extends SQLiteOpenHelper {
 				c.moveToFirst();
 				do{
 
-					s=c.getInt(0);
+					flag=c.getInt(0);
 				}while(c.moveToNext());
 
 
@@ -411,7 +411,7 @@ public class DBManager extends SQLiteOpenHelper {
 			Log.e("fffffffff", e.getMessage());
 		}
 		db.close();
-		return s;
+		return flag;
 	}
 
 	public int update_ans_flag(long _id, String ans, String color_flag) {

@@ -337,9 +337,9 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
         LinearLayout ll = new LinearLayout(this);
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setGravity(Gravity.CENTER);
-        int sd1 = (int) getResources().getDimension(R.dimen._28sdp);
-        int sd2 = (int) getResources().getDimension(R.dimen._28sdp);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sd1, sd2);
+        int width = (int) getResources().getDimension(R.dimen._28sdp);
+        int height = (int) getResources().getDimension(R.dimen._28sdp);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
         layoutParams.setMargins(4, 2, 4, 2);
         for (int sd = 0; sd < Gridview_typedata.size(); sd++) {
 
@@ -395,11 +395,11 @@ public class ExamActivity extends Base_Activity implements View.OnClickListener 
         txt_lang.setOnClickListener(this);
         lin_not_click.setOnClickListener(this);
 
-        FragmentManager fm15 = getSupportFragmentManager();
-        FragmentTransaction ft15 = fm15.beginTransaction();
-        Exam_Fragment fragment15 = new Exam_Fragment();
-        ft15.replace(R.id.frm_main_parent, fragment15);
-        ft15.commit();
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        Exam_Fragment fragment = new Exam_Fragment();
+        ft.replace(R.id.frm_main_parent, fragment);
+        ft.commit();
         fn_countdown();
 
         intValue = 0;

@@ -139,18 +139,18 @@ public class ExamInstructionActivity extends Base_Activity {
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent_login = new Intent(ExamInstructionActivity.this, ExamActivity.class);
+                Intent intent = new Intent(ExamInstructionActivity.this, ExamActivity.class);
                 // LastTimeFlag is passed on only when it equals 1.
                 if(lastTimeFlag == 1)
                 {
-                    intent_login.putExtra("LastTimeFlag",1);
+                    intent.putExtra("LastTimeFlag",1);
                 }
-                intent_login.putExtra("strExamTitle",examTitle);
-                intent_login.putExtra("EXAM_PDF",exam_pdf);
-                intent_login.putExtra("TOTAL_TIME",total_time);
-                intent_login.putExtra("VIDEO_URL",video_url);
-                intent_login.putExtra("EXAM_ID",strExamId);
-                startActivityForResult(intent_login,11);
+                intent.putExtra("strExamTitle",examTitle);
+                intent.putExtra("EXAM_PDF",exam_pdf);
+                intent.putExtra("TOTAL_TIME",total_time);
+                intent.putExtra("VIDEO_URL",video_url);
+                intent.putExtra("EXAM_ID",strExamId);
+                startActivityForResult(intent,11);
                 // This activity finishes as soon as ExamActivity starts, so it is not returned to
                 // when the exam screen closes.
                 finish();

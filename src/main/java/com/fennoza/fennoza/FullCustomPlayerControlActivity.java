@@ -328,10 +328,10 @@ public class FullCustomPlayerControlActivity extends YouTubeBaseActivity impleme
 
         // Opens a new CustomPlayerControlActivity carrying the position in "time_back" and the
         // same video id.
-        Intent intent_login = new Intent(FullCustomPlayerControlActivity.this, CustomPlayerControlActivity.class);
-        intent_login.putExtra("time_back", timeLast);
-        intent_login.putExtra("video_id",VIDEO_ID);
-        startActivity(intent_login);
+        Intent intent = new Intent(FullCustomPlayerControlActivity.this, CustomPlayerControlActivity.class);
+        intent.putExtra("time_back", timeLast);
+        intent.putExtra("video_id",VIDEO_ID);
+        startActivity(intent);
                 finish();
     }
 }

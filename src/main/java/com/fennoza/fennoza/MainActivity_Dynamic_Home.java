@@ -275,13 +275,13 @@ public class MainActivity_Dynamic_Home extends Base_Activity implements  View.On
 
             case R.id.lin_home:
                 slide_me_home.toggleLeftDrawer();
-                FragmentTransaction ft15 = getSupportFragmentManager()
+                FragmentTransaction ft_home = getSupportFragmentManager()
                         .beginTransaction();
-                Fragment f15 = new Dynamic_Home_MainFragment();
+                Fragment f_home = new Dynamic_Home_MainFragment();
                 // Added on top of the current fragments and not put on the back stack, so Back
                 // cannot remove it.
-                ft15.add(R.id.main_fragment, f15);
-                ft15.commit();
+                ft_home.add(R.id.main_fragment, f_home);
+                ft_home.commit();
                 break;
 
             case R.id.txt_logout:
@@ -731,11 +731,11 @@ public class MainActivity_Dynamic_Home extends Base_Activity implements  View.On
                         // Stores the selected user_id, then adds a new home fragment over the
                         // current ones so the screen reflects that user.
                         ApplicationPreferences.setValue("User_id", strUser[0], MainActivity_Dynamic_Home.this);
-                        FragmentManager fm15 = getSupportFragmentManager();
-                        FragmentTransaction ft15 = fm15.beginTransaction();
-                        Fragment f15 = new Dynamic_Home_MainFragment();
-                        ft15.add(R.id.main_fragment, f15);
-                        ft15.commit();
+                        FragmentManager fm = getSupportFragmentManager();
+                        FragmentTransaction ft = fm.beginTransaction();
+                        Fragment f = new Dynamic_Home_MainFragment();
+                        ft.add(R.id.main_fragment, f);
+                        ft.commit();
 
                     }
                 });

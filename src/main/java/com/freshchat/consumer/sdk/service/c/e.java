@@ -18,10 +18,10 @@ public class e extends a<com.freshchat.consumer.sdk.service.e.c, com.freshchat.c
     return new com.freshchat.consumer.sdk.service.e.h(true);
   }
 
-  ChannelsResponseTimeResponse ChannelsResponseTimeResponse = null;
+  ChannelsResponseTimeResponse response = null;
   boolean syncSucceeded = true;
     try {
-    ChannelsResponseTimeResponse = new com.freshchat.consumer.sdk.e.a(getContext()).cZ();
+    response = new com.freshchat.consumer.sdk.e.a(getContext()).cZ();
   } catch (Exception e) {
     // Any failure of the fetch is logged and turned into a failed result instead of being thrown.
     syncSucceeded = false;
@@ -30,9 +30,9 @@ public class e extends a<com.freshchat.consumer.sdk.service.e.c, com.freshchat.c
 
   // A null response without an exception still reports success, but nothing is stored and no
   // broadcast is sent.
-  if (syncSucceeded && ChannelsResponseTimeResponse != null) {
-    com.freshchat.consumer.sdk.j.r.b(ChannelsResponseTimeResponse.getChannelResponseTime(),
-            ChannelsResponseTimeResponse.getChannelResponseTimesFor7Days());
+  if (syncSucceeded && response != null) {
+    com.freshchat.consumer.sdk.j.r.b(response.getChannelResponseTime(),
+            response.getChannelResponseTimesFor7Days());
     // send the update action
     a_2.d(getContext(), "com.freshchat.consumer.sdk.actions.ExpectedConversationResponseTimeUpdatedAction");
   }

@@ -17,13 +17,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class k extends b {
 
   // set once the setup below has run in this process
-  private static AtomicBoolean fL = new AtomicBoolean(false);
+  private static AtomicBoolean setupDone = new AtomicBoolean(false);
 
   private static void b(@NonNull Context context, @NonNull com.freshchat.consumer.sdk.service.e.l taskInput) {
     y.a(context, taskInput);
     // Set before the remaining steps, so a failure further down still counts as done for the check
     // in a.
-    fL.set(true);
+    setupDone.set(true);
 
     com.freshchat.consumer.sdk.b.e freshchatPreferences = com.freshchat.consumer.sdk.b.e.i(context);
     if (as.aH(freshchatPreferences.bj())) {
@@ -59,7 +59,7 @@ public class k extends b {
 
     // Once setup has run in this process and bl() holds, nothing is redone and the result is
     // false.
-    if (fL.get() && freshchatPreferences.bl()) return new com.freshchat.consumer.sdk.service.e.h(false);
+    if (setupDone.get() && freshchatPreferences.bl()) return new com.freshchat.consumer.sdk.service.e.h(false);
     // The stored app id must not be null, since equals is called on it.
     boolean appIdChanged = !freshchatPreferences.getAppId().equals(taskInput.getAppId());
     boolean domainChanged = !as.aJ(freshchatPreferences.getDomain())
