@@ -351,17 +351,17 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 			@Override
 			public void onClick(View v) {
 				try {
-					Intent login = new Intent(getActivity(),
+					Intent intent = new Intent(getActivity(),
 							CustomPlayerControlActivity.class);
-					login.putExtra("video_id",
+					intent.putExtra("video_id",
 							ExamActivity.Gridview_typedata.get(
 									ExamActivity.main_position).getVideoId());
-					login.putExtra(
+					intent.putExtra(
 							"start_time",
 							ExamActivity.Gridview_typedata
 									.get(ExamActivity.main_position)
 									.getVideoStartTime());
-					login.putExtra(
+					intent.putExtra(
 							"stop_time",
 							ExamActivity.Gridview_typedata
 									.get(ExamActivity.main_position)
@@ -372,7 +372,7 @@ public class Exam_Fragment extends Fragment_Base_Fragment implements
 							getActivity());
 					ApplicationPreferences.setValue("CURRENT_ORIENTATION", "v",
 							getActivity());
-					startActivity(login);
+					startActivity(intent);
 
 				} catch (Exception ex) {
 					ex.printStackTrace();

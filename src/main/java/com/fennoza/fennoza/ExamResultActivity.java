@@ -528,9 +528,9 @@ public class ExamResultActivity extends Base_Activity {
                     // The video link is checked again because the click listener runs regardless
                     // of the enabled styling set above.
                     if (!video_url.equals("")) {
-                        Intent login = new Intent(ExamResultActivity.this, CustomPlayerControlActivity.class);
-                        login.putExtra("video_id", video_url);
-                        startActivity(login);
+                        Intent intent = new Intent(ExamResultActivity.this, CustomPlayerControlActivity.class);
+                        intent.putExtra("video_id", video_url);
+                        startActivity(intent);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
