@@ -612,22 +612,8 @@ public class Regiser_Activity extends Base_Activity   implements DatePickerDialo
                             ApplicationPreferences.setValue("user_full_name", edt_passwo.getText().toString(), Regiser_Activity.this);
                             ApplicationPreferences.setValue("login", "yes", Regiser_Activity.this);
 
-                            if (obj.getString("HomePageDesign").equalsIgnoreCase("1")) {
-                                Intent i = new Intent(getApplicationContext(), MainActivity_shopping.class);
-                                ApplicationPreferences.setValue("From_Shopping", "1", Regiser_Activity.this);
-                                startActivity(i);
-                                finish();
-                            } else if (obj.getString("HomePageDesign").equalsIgnoreCase("3")) {
-                                Intent i = new Intent(getApplicationContext(), MainActivity_Dynamic_Home.class);
-                                ApplicationPreferences.setValue("From_Shopping", "0", Regiser_Activity.this);
-                                startActivity(i);
-                                finish();
-                            } else {
-                                Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                                ApplicationPreferences.setValue("From_Shopping", "0", Regiser_Activity.this);
-                                startActivity(i);
-                                finish();
-                            }
+                            startActivity(Sub_Splash_Screen.homeIntent(Regiser_Activity.this));
+                            finish();
                         }
 
                     } else {

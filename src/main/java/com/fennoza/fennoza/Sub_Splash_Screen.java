@@ -37,8 +37,8 @@ public class Sub_Splash_Screen extends Base_Activity {
     }
 
     /**
-     * The home that HomePageDesign names, as registration opens it: 1 the shopping home, 3 the
-     * dynamic home, anything else MainActivity; From_Shopping is noted to match.
+     * The home that HomePageDesign names, opened by the launcher, sign-in and registration: 1 the
+     * shopping home, 3 the dynamic home, anything else MainActivity; From_Shopping is noted to match.
      */
     public static Intent homeIntent(Context context) {
         String design = ApplicationPreferences.getValue("HomePageDesign", "", context);
